@@ -1,0 +1,25 @@
+package net.mcreator.oaklandscraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Identical chain to the other grey gravel blocks, so the three only differ by class.
+ */
+public class GreyGravelRefinedBlock extends FallingBlock {
+	public GreyGravelRefinedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_284180_(MapColor.f_283821_).m_60918_(SoundType.f_56746_).m_60913_(3f, 6f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15, the same for every state and position.
+		return 15;
+	}
+}

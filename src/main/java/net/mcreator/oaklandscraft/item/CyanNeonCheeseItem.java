@@ -1,0 +1,35 @@
+package net.mcreator.oaklandscraft.item;
+
+import net.mcreator.oaklandscraft.procedures.NeonCheesePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Neon cheese: same flow as the plain cheeses, but with the neon procedure.
+ */
+public class CyanNeonCheeseItem extends Item {
+	public CyanNeonCheeseItem() {
+		// Both food values are 1000 here, against 4 and 0.3f on the plain cheeses.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(1000).m_38758_(1000f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 30;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Base handling first; the neon procedure then acts on the entity alone.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		NeonCheesePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.oaklandscraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Marked EPIC, but otherwise a plain item.
+ */
+public class MeteoriteCoreItem extends Item {
+	public MeteoriteCoreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

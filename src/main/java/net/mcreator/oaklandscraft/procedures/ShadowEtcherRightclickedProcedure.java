@@ -1,0 +1,38 @@
+package net.mcreator.oaklandscraft.procedures;
+
+import net.mcreator.oaklandscraft.network.OaklandscraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ShadowEtcherRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each right-click flips shadowetcherenabled and syncs the new value to the player.
+		if ((entity.getCapability(OaklandscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OaklandscraftModVariables.PlayerVariables())).shadowetcherenabled) {
+			{
+				boolean _setval = false;
+				entity.getCapability(OaklandscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.shadowetcherenabled = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Only players receive the status message, and only when the level check allows it.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Special ability is \u00A7cOFF"), true);
+		} else {
+			{
+				// Enabling the ability here is what lets
+				// ShadowEtcherBlockDestroyedWithToolProcedure break the 3x3 area.
+				boolean _setval = true;
+				entity.getCapability(OaklandscraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.shadowetcherenabled = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Special ability is \u00A7aON"), true);
+		}
+	}
+}
