@@ -161,6 +161,7 @@ import net.mcreator.oaklandscraft.item.RedNeonCheeseItem;
 import net.mcreator.oaklandscraft.item.RedOpalIngotItem;
 import net.mcreator.oaklandscraft.item.RedOpalRefinedItem;
 import net.mcreator.oaklandscraft.item.RedTulipJarItem;
+import net.mcreator.oaklandscraft.item.RefinedAxeBoxBlockItem;
 import net.mcreator.oaklandscraft.item.RefinedAxeItem;
 import net.mcreator.oaklandscraft.item.RefinedpickaxeItem;
 import net.mcreator.oaklandscraft.item.RegenerationCoilItem;
@@ -218,6 +219,7 @@ import net.mcreator.oaklandscraft.item.WhiteTulipJarItem;
 import net.mcreator.oaklandscraft.item.WitherRoseJarItem;
 import net.mcreator.oaklandscraft.item.ZincIngotItem;
 import net.mcreator.oaklandscraft.item.ZincPieceItem;
+import net.mcreator.oaklandscraft.procedures.DistressBeaconPropertyValueProviderProcedure;
 import net.mcreator.oaklandscraft.procedures.MeteoriteCalculatorPropertyValueProviderProcedure;
 import net.mcreator.oaklandscraft.procedures.UnknownDevicePropertyValueProviderProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -1498,7 +1500,8 @@ public class OaklandscraftModItems {
 	public static final RegistryObject<Item> RUSTY_AXE_BOX_BUYABLE = block(OaklandscraftModBlocks.RUSTY_AXE_BOX_BUYABLE);
 	public static final RegistryObject<Item> STEEL_AXE_BOX = block(OaklandscraftModBlocks.STEEL_AXE_BOX);
 	public static final RegistryObject<Item> STEEL_AXE_BOX_BUYABLE = block(OaklandscraftModBlocks.STEEL_AXE_BOX_BUYABLE);
-	public static final RegistryObject<Item> REFINED_AXE_BOX = block(OaklandscraftModBlocks.REFINED_AXE_BOX);
+	public static final RegistryObject<Item> REFINED_AXE_BOX = REGISTRY.register(OaklandscraftModBlocks.REFINED_AXE_BOX.getId().m_135815_(),
+			() -> new RefinedAxeBoxBlockItem(OaklandscraftModBlocks.REFINED_AXE_BOX.get(), new Item.Properties()));
 	public static final RegistryObject<Item> REFINED_AXE_BOX_BUYABLE = block(OaklandscraftModBlocks.REFINED_AXE_BOX_BUYABLE);
 	public static final RegistryObject<Item> GOLDEN_TALL_REFINED_AXE_BOX = block(OaklandscraftModBlocks.GOLDEN_TALL_REFINED_AXE_BOX);
 	public static final RegistryObject<Item> REINFORCED_AXE_BOX = block(OaklandscraftModBlocks.REINFORCED_AXE_BOX);
@@ -1718,6 +1721,8 @@ public class OaklandscraftModItems {
 			// itself, so the procedure must accept a missing holder as well as the fallback world.
 			ItemProperties.register(UNKNOWN_DEVICE.get(), new ResourceLocation("oaklandscraft:unknown_device_signal"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) UnknownDevicePropertyValueProviderProcedure.execute(entity != null ? entity.m_9236_() : clientWorld, entity));
+			ItemProperties.register(DISTRESS_BEACON.get(), new ResourceLocation("oaklandscraft:distress_beacon_startable"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) DistressBeaconPropertyValueProviderProcedure.execute(entity != null ? entity.m_9236_() : clientWorld));
 		});
 	}
 }

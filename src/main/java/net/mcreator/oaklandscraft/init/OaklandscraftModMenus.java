@@ -1,13 +1,19 @@
 package net.mcreator.oaklandscraft.init;
 
 import net.mcreator.oaklandscraft.world.inventory.ConsoleMenu;
+import net.mcreator.oaklandscraft.world.inventory.DPTestingMenu;
+import net.mcreator.oaklandscraft.world.inventory.DPVariablesGUIMenu;
+import net.mcreator.oaklandscraft.world.inventory.DeveloperPanelMainMenu;
 import net.mcreator.oaklandscraft.world.inventory.DonationGUIMenu;
 import net.mcreator.oaklandscraft.world.inventory.EasterEggsGUIMenu;
 import net.mcreator.oaklandscraft.world.inventory.EventsGUIMenu;
+import net.mcreator.oaklandscraft.world.inventory.FloraLauraGUIMenu;
 import net.mcreator.oaklandscraft.world.inventory.HofferGUIMenu;
+import net.mcreator.oaklandscraft.world.inventory.JerrysJunkGUIMenu;
 import net.mcreator.oaklandscraft.world.inventory.LargeCrateGUIMenu;
 import net.mcreator.oaklandscraft.world.inventory.MediumCrateGUIMenu;
 import net.mcreator.oaklandscraft.world.inventory.MiniCrateGUIMenu;
+import net.mcreator.oaklandscraft.world.inventory.OakDepotGUIMenu;
 import net.mcreator.oaklandscraft.world.inventory.OaklandiaAdminStuffGUIMenu;
 import net.mcreator.oaklandscraft.world.inventory.OaklandiaBanGUIMenu;
 import net.mcreator.oaklandscraft.world.inventory.OaklandiaGamemodeMenu;
@@ -87,4 +93,10 @@ public class OaklandscraftModMenus {
 	public static final RegistryObject<MenuType<ScrapCollectorInterfaceMenu>> SCRAP_COLLECTOR_INTERFACE = REGISTRY.register("scrap_collector_interface", () -> IForgeMenuType.create(ScrapCollectorInterfaceMenu::new));
 	public static final RegistryObject<MenuType<OaklandiaPage2Menu>> OAKLANDIA_PAGE_2 = REGISTRY.register("oaklandia_page_2", () -> IForgeMenuType.create(OaklandiaPage2Menu::new));
 	public static final RegistryObject<MenuType<VariablesGUIMenu>> VARIABLES_GUI = REGISTRY.register("variables_gui", () -> IForgeMenuType.create(VariablesGUIMenu::new));
+	public static final RegistryObject<MenuType<DeveloperPanelMainMenu>> DEVELOPER_PANEL_MAIN = REGISTRY.register("developer_panel_main", () -> IForgeMenuType.create(DeveloperPanelMainMenu::new));
+	public static final RegistryObject<MenuType<DPTestingMenu>> DP_TESTING = REGISTRY.register("dp_testing", () -> IForgeMenuType.create(DPTestingMenu::new));
+	public static final RegistryObject<MenuType<DPVariablesGUIMenu>> DP_VARIABLES_GUI = REGISTRY.register("dp_variables_gui", () -> IForgeMenuType.create(DPVariablesGUIMenu::new));
+	public static final RegistryObject<MenuType<OakDepotGUIMenu>> OAK_DEPOT_GUI = REGISTRY.register("oak_depot_gui", () -> IForgeMenuType.create(OakDepotGUIMenu::new));
+	public static final RegistryObject<MenuType<FloraLauraGUIMenu>> FLORA_LAURA_GUI = REGISTRY.register("flora_laura_gui", () -> IForgeMenuType.create(FloraLauraGUIMenu::new));
+	public static final RegistryObject<MenuType<JerrysJunkGUIMenu>> JERRYS_JUNK_GUI = REGISTRY.register("jerrys_junk_gui", () -> IForgeMenuType.create(JerrysJunkGUIMenu::new));
 }

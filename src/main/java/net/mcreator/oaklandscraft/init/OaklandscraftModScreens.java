@@ -1,13 +1,19 @@
 package net.mcreator.oaklandscraft.init;
 
 import net.mcreator.oaklandscraft.client.gui.ConsoleScreen;
+import net.mcreator.oaklandscraft.client.gui.DPTestingScreen;
+import net.mcreator.oaklandscraft.client.gui.DPVariablesGUIScreen;
+import net.mcreator.oaklandscraft.client.gui.DeveloperPanelMainScreen;
 import net.mcreator.oaklandscraft.client.gui.DonationGUIScreen;
 import net.mcreator.oaklandscraft.client.gui.EasterEggsGUIScreen;
 import net.mcreator.oaklandscraft.client.gui.EventsGUIScreen;
+import net.mcreator.oaklandscraft.client.gui.FloraLauraGUIScreen;
 import net.mcreator.oaklandscraft.client.gui.HofferGUIScreen;
+import net.mcreator.oaklandscraft.client.gui.JerrysJunkGUIScreen;
 import net.mcreator.oaklandscraft.client.gui.LargeCrateGUIScreen;
 import net.mcreator.oaklandscraft.client.gui.MediumCrateGUIScreen;
 import net.mcreator.oaklandscraft.client.gui.MiniCrateGUIScreen;
+import net.mcreator.oaklandscraft.client.gui.OakDepotGUIScreen;
 import net.mcreator.oaklandscraft.client.gui.OaklandiaAdminStuffGUIScreen;
 import net.mcreator.oaklandscraft.client.gui.OaklandiaBanGUIScreen;
 import net.mcreator.oaklandscraft.client.gui.OaklandiaGamemodeScreen;
@@ -83,6 +89,12 @@ public class OaklandscraftModScreens {
 			// screen.
 			MenuScreens.m_96206_(OaklandscraftModMenus.OAKLANDIA_PAGE_2.get(), OaklandiaPage2Screen::new);
 			MenuScreens.m_96206_(OaklandscraftModMenus.VARIABLES_GUI.get(), VariablesGUIScreen::new);
+			MenuScreens.m_96206_(OaklandscraftModMenus.DEVELOPER_PANEL_MAIN.get(), DeveloperPanelMainScreen::new);
+			MenuScreens.m_96206_(OaklandscraftModMenus.DP_TESTING.get(), DPTestingScreen::new);
+			MenuScreens.m_96206_(OaklandscraftModMenus.DP_VARIABLES_GUI.get(), DPVariablesGUIScreen::new);
+			MenuScreens.m_96206_(OaklandscraftModMenus.OAK_DEPOT_GUI.get(), OakDepotGUIScreen::new);
+			MenuScreens.m_96206_(OaklandscraftModMenus.FLORA_LAURA_GUI.get(), FloraLauraGUIScreen::new);
+			MenuScreens.m_96206_(OaklandscraftModMenus.JERRYS_JUNK_GUI.get(), JerrysJunkGUIScreen::new);
 		});
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ChristmasTogglerProcedure {
 	/**
-	 * Flips the EasterEvent map flag, not christmas, and syncs the change to clients.
+	 * Flips the christmas map flag and syncs the change to clients.
 	 */
 	public static void execute(LevelAccessor world) {
-		if (OaklandscraftModVariables.MapVariables.get(world).EasterEvent) {
-			OaklandscraftModVariables.MapVariables.get(world).EasterEvent = false;
+		if (OaklandscraftModVariables.MapVariables.get(world).christmas) {
+			OaklandscraftModVariables.MapVariables.get(world).christmas = false;
 			OaklandscraftModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			OaklandscraftModVariables.MapVariables.get(world).EasterEvent = true;
+			OaklandscraftModVariables.MapVariables.get(world).christmas = true;
 			OaklandscraftModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -134,6 +134,8 @@ public class EventsGUIScreen extends AbstractContainerScreen<EventsGUIMenu> {
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 		button_christmas = Button.m_253074_(Component.m_237115_("gui.oaklandscraft.events_gui.button_christmas"), e -> {
+			OaklandscraftMod.PACKET_HANDLER.sendToServer(new EventsGUIButtonMessage(4, x, y, z));
+			EventsGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 88, 72, 20).m_253136_();
 		guistate.put("button:button_christmas", button_christmas);
 		this.m_142416_(button_christmas);

@@ -1,0 +1,23 @@
+package net.mcreator.oaklandscraft.item;
+
+import net.mcreator.oaklandscraft.procedures.CoilItemInInventoryTickProcedure;
+import net.mcreator.oaklandscraft.procedures.GravityCoilInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GravityCoilItem extends Item {
+	public GravityCoilItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			GravityCoilInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		CoilItemInInventoryTickProcedure.execute(entity);
+	}
+}

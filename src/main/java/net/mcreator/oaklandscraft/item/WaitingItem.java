@@ -1,0 +1,13 @@
+package net.mcreator.oaklandscraft.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WaitingItem extends RecordItem {
+	public WaitingItem() {
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oaklandscraft:waiting_vynil")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3600);
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.oaklandscraft.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.oaklandscraft.OaklandscraftMod;
+import net.mcreator.oaklandscraft.procedures.OaklandiaMoneyAddProcedure;
+import net.mcreator.oaklandscraft.procedures.OaklandiaMoneyRemoveProcedure;
+import net.mcreator.oaklandscraft.procedures.OaklandiaMoneySetProcedure;
+import net.mcreator.oaklandscraft.world.inventory.OaklandiaMoneyGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OaklandiaMoneyGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public OaklandiaMoneyGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public OaklandiaMoneyGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(OaklandiaMoneyGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(OaklandiaMoneyGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = OaklandiaMoneyGUIMenu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OaklandiaMoneyAddProcedure.execute(world, guistate);
+		}
+		if (buttonID == 1) {
+
+			OaklandiaMoneySetProcedure.execute(world, guistate);
+		}
+		if (buttonID == 2) {
+
+			OaklandiaMoneyRemoveProcedure.execute(world, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OaklandscraftMod.addNetworkMessage(OaklandiaMoneyGUIButtonMessage.class, OaklandiaMoneyGUIButtonMessage::buffer, OaklandiaMoneyGUIButtonMessage::new, OaklandiaMoneyGUIButtonMessage::handler);
+	}
+}

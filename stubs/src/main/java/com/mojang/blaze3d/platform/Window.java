@@ -1,0 +1,32 @@
+// Stand-in for com.mojang.blaze3d.platform.Window: a fixed 854x480 window at GUI scale 2.
+package com.mojang.blaze3d.platform;
+
+public final class Window {
+	private final int width = 854;
+	private final int height = 480;
+	private final int guiScale = 2;
+
+	/** getGuiScaledWidth */
+	public int m_85445_() {
+		return width / guiScale;
+	}
+
+	/** getGuiScaledHeight */
+	public int m_85446_() {
+		return height / guiScale;
+	}
+
+	/** getWidth / getHeight */
+	public int m_85441_() {
+		return width;
+	}
+
+	public int m_85442_() {
+		return height;
+	}
+
+	/** getGuiScale */
+	public double m_85449_() {
+		return guiScale;
+	}
+}

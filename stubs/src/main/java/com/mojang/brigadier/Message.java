@@ -1,0 +1,6 @@
+// Stand-in for Brigadier's Message (chat Components implement it).
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

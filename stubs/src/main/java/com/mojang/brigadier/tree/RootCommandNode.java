@@ -1,0 +1,23 @@
+// Stand-in for Brigadier's root command node.
+package com.mojang.brigadier.tree;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+	public RootCommandNode() {
+		super(null, s -> true);
+	}
+
+	@Override
+	public String getName() {
+		return "";
+	}
+
+	@Override
+	public String getUsageText() {
+		return "";
+	}
+
+	@Override
+	public String toString() {
+		return "<root>";
+	}
+}

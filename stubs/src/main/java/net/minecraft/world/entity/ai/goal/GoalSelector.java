@@ -1,0 +1,76 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.GoalSelector: starts, ticks and stops goals by priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Predicate;
+
+public class GoalSelector {
+	private final List<Entry> availableGoals = new ArrayList<>();
+
+	private static final class Entry {
+		final int priority;
+		final Goal goal;
+		boolean running;
+
+		Entry(int priority, Goal goal) {
+			this.priority = priority;
+			this.goal = goal;
+		}
+	}
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new Entry(priority, goal));
+		availableGoals.sort(Comparator.comparingInt(e -> e.priority));
+	}
+
+	public void m_25363_(Goal goal) {
+		availableGoals.removeIf(e -> {
+			if (e.goal == goal) {
+				if (e.running)
+					e.goal.m_8041_();
+				return true;
+			}
+			return false;
+		});
+	}
+
+	public void m_262460_(Predicate<Goal> filter) {
+		for (Entry e : new ArrayList<>(availableGoals))
+			if (filter.test(e.goal))
+				m_25363_(e.goal);
+	}
+
+	public void m_25373_() {
+		for (Entry e : new ArrayList<>(availableGoals)) {
+			if (e.running && !e.goal.m_8045_()) {
+				e.running = false;
+				e.goal.m_8041_();
+			}
+		}
+		for (Entry e : new ArrayList<>(availableGoals)) {
+			if (!e.running && e.goal.m_8036_()) {
+				boolean blocked = false;
+				for (Entry o : availableGoals)
+					if (o != e && o.running && o.priority <= e.priority && !java.util.Collections.disjoint(o.goal.m_7684_(), e.goal.m_7684_()))
+						blocked = true;
+				if (!blocked) {
+					e.running = true;
+					e.goal.m_8056_();
+				}
+			}
+		}
+		for (Entry e : availableGoals)
+			if (e.running)
+				e.goal.m_8037_();
+	}
+
+	public java.util.List<Goal> runningGoals() {
+		List<Goal> out = new ArrayList<>();
+		for (Entry e : availableGoals)
+			if (e.running)
+				out.add(e.goal);
+		return out;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.RandomStrollGoal (the host has no pathfinding: never runs).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob f_25725_;
+	protected final double f_25729_;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.f_25725_ = mob;
+		this.f_25729_ = speedModifier;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockGetter (read access to blocks).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter extends LevelHeightAccessor {
+	BlockEntity m_7702_(BlockPos pos);
+
+	BlockState m_8055_(BlockPos pos);
+
+	FluidState m_6425_(BlockPos pos);
+
+	default int m_7146_(BlockPos pos) {
+		return m_8055_(pos).getLightEmission(this, pos);
+	}
+
+	default int m_7469_() {
+		return 15;
+	}
+}

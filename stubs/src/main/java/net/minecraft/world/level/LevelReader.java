@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's LevelReader.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockAndTintGetter, SignalGetter {
+	boolean m_5776_();
+
+	DimensionType m_6042_();
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	RegistryAccess m_9598_();
+
+	int m_46803_(BlockPos pos);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
+	}
+
+	boolean m_45527_(BlockPos pos);
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	default boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	default int m_7445_() {
+		return 0;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's capability manager: one Capability per type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public enum CapabilityManager {
+	INSTANCE;
+
+	private final Map<String, Capability<?>> providers = new ConcurrentHashMap<>();
+
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return INSTANCE.get(type.getType(), false);
+	}
+
+	@SuppressWarnings("unchecked")
+	<T> Capability<T> get(String realName, boolean registering) {
+		Capability<T> cap = (Capability<T>) providers.computeIfAbsent(realName.intern(), Capability::new);
+		if (registering)
+			cap.markRegistered();
+		return cap;
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Forge's item handler helpers.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemHandlerHelper {
+	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
+		if (a.m_41619_() || b.m_41619_())
+			return false;
+		return ItemStack.m_150942_(a, b);
+	}
+
+	public static ItemStack copyStackWithSize(ItemStack itemStack, int size) {
+		if (size == 0)
+			return ItemStack.f_41583_;
+		ItemStack copy = itemStack.m_41777_();
+		copy.m_41764_(size);
+		return copy;
+	}
+
+	public static ItemStack insertItemStacked(IItemHandler inventory, ItemStack stack, boolean simulate) {
+		if (inventory == null || stack.m_41619_())
+			return stack;
+		for (int i = 0; i < inventory.getSlots(); i++) {
+			if (canItemStacksStack(inventory.getStackInSlot(i), stack)) {
+				stack = inventory.insertItem(i, stack, simulate);
+				if (stack.m_41619_())
+					return ItemStack.f_41583_;
+			}
+		}
+		for (int i = 0; i < inventory.getSlots(); i++) {
+			if (inventory.getStackInSlot(i).m_41619_()) {
+				stack = inventory.insertItem(i, stack, simulate);
+				if (stack.m_41619_())
+					return ItemStack.f_41583_;
+			}
+		}
+		return stack;
+	}
+
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		giveItemToPlayer(player, stack, -1);
+	}
+
+	/** Puts the stack in the player's inventory; whatever does not fit drops at the player's feet (server side). */
+	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
+		if (stack.m_41619_())
+			return;
+		Level level = player.m_9236_();
+		ItemStack remainder = stack.m_41777_();
+		player.m_150109_().m_36054_(remainder);
+		if (!remainder.m_41619_() && !level.m_5776_()) {
+			ItemEntity entityitem = new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), remainder);
+			level.m_7967_(entityitem);
+		}
+	}
+}

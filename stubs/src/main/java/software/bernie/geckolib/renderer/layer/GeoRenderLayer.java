@@ -1,0 +1,40 @@
+// Stand-in for software.bernie.geckolib.renderer.layer.GeoRenderLayer.
+package software.bernie.geckolib.renderer.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoRenderer;
+
+public abstract class GeoRenderLayer<T extends GeoAnimatable> {
+	protected final GeoRenderer<T> renderer;
+
+	public GeoRenderLayer(GeoRenderer<T> entityRendererIn) {
+		this.renderer = entityRendererIn;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return this.renderer.getGeoModel();
+	}
+
+	public T getAnimatable() {
+		return this.renderer.getAnimatable();
+	}
+
+	public GeoRenderer<T> getRenderer() {
+		return this.renderer;
+	}
+
+	protected ResourceLocation getTextureResource(T animatable) {
+		return this.renderer.getTextureLocation(animatable);
+	}
+
+	public void render(PoseStack poseStack, T animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
+	}
+}
