@@ -57,7 +57,7 @@ public class ElectrifiedMeteoriteOnEntityTickUpdateProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y - 3, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y - 3, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 3, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-				|| world.m_8055_(BlockPos.m_274561_(x, y - 3, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 3, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 				|| world.m_8055_(BlockPos.m_274561_(x, y - 3, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y - 3, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 			// Removal happens only on the server. The x, y, z arguments still hold the impact

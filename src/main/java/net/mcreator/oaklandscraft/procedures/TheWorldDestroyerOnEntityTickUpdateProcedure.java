@@ -42,7 +42,7 @@ public class TheWorldDestroyerOnEntityTickUpdateProcedure {
 				|| (world.m_8055_(BlockPos.m_274561_(x + 1, y - 9, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 				|| (world.m_8055_(BlockPos.m_274561_(x + 1, y - 9, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y - 9, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
-				|| (world.m_8055_(BlockPos.m_274561_(x, y - 9, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+				|| (world.m_8055_(BlockPos.m_274561_(x, y - 9, z + 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 				|| (world.m_8055_(BlockPos.m_274561_(x, y - 9, z - 1))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 				|| (world.m_8055_(BlockPos.m_274561_(x + 1, y - 9, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 			// Removal happens only off the client side.

@@ -12,6 +12,11 @@ public class BlockTags {
 	public static final TagKey<Block> f_144266_ = vanilla("stone_ore_replaceables", "minecraft:stone");
 	public static final TagKey<Block> f_13090_ = vanilla("planks", "minecraft:oak_planks", "minecraft:spruce_planks", "minecraft:birch_planks", "minecraft:acacia_planks", "minecraft:cherry_planks", "minecraft:bamboo_planks");
 
+	static {
+		TagData.addDefault(create(new ResourceLocation("minecraft", "mineable/pickaxe")), "minecraft:stone", "minecraft:cobblestone");
+		TagData.addDefault(create(new ResourceLocation("minecraft", "mineable/axe")), "minecraft:oak_log", "minecraft:oak_planks");
+	}
+
 	public static TagKey<Block> create(ResourceLocation location) {
 		return TagKey.m_203882_(Registries.f_256747_, location);
 	}

@@ -1,0 +1,34 @@
+package net.mcreator.oaklandscraft;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.oaklandscraft.network.OaklandscraftModVariables;
+import standin.Console;
+import standin.Host;
+
+class ExampleTest {
+	@Test
+	void aConsoleLineRunsTheModsCommand() throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("/oakcraft:weather_aurora\n".getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+			Console.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		assertTrue(printed.toString(StandardCharsets.UTF_8).contains("> /oakcraft:weather_aurora"));
+		assertTrue(Host.server(() -> OaklandscraftModVariables.MapVariables.get(Host.level()).Aurora));
+	}
+}
