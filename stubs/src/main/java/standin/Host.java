@@ -265,10 +265,26 @@ public final class Host {
 	public static void press(KeyMapping key) {
 		deliverClientPackets();
 		Minecraft mc = client();
-		if (mc.f_91080_ != null)
-			mc.pressKey(key.keyCode());
-		else
-			key.press();
+		input(() -> {
+			if (mc.f_91080_ != null)
+				mc.pressKey(key.keyCode());
+			else
+				key.press();
+		});
+	}
+
+	/** Client input: the client finishes its own work first, then handles what the server sent back (as the network orders it). */
+	public static void input(Runnable work) {
+		if (isServerThread() || delivering) {
+			work.run();
+			return;
+		}
+		delivering = true;
+		try {
+			work.run();
+		} finally {
+			delivering = false;
+		}
 		deliverClientPackets();
 	}
 

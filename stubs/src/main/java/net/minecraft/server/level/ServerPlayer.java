@@ -123,6 +123,36 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.f_36096_ = this.f_36095_;
 	}
 
+	// effect packets (update / remove mob effect): the client's player gets the same effects
+	@Override
+	protected void m_142540_(net.minecraft.world.effect.MobEffectInstance effect, net.minecraft.world.entity.Entity source) {
+		sendEffect(effect);
+	}
+
+	@Override
+	protected void m_141973_(net.minecraft.world.effect.MobEffectInstance effect, boolean reapply, net.minecraft.world.entity.Entity source) {
+		sendEffect(effect);
+	}
+
+	@Override
+	protected void m_7285_(net.minecraft.world.effect.MobEffectInstance effect) {
+		net.minecraft.world.effect.MobEffect type = effect.m_19544_();
+		standin.Host.toClient(this, () -> {
+			net.minecraft.client.player.LocalPlayer lp = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+			if (lp != null)
+				lp.m_6234_(type);
+		});
+	}
+
+	private void sendEffect(net.minecraft.world.effect.MobEffectInstance effect) {
+		net.minecraft.world.effect.MobEffectInstance copy = new net.minecraft.world.effect.MobEffectInstance(effect);
+		standin.Host.toClient(this, () -> {
+			net.minecraft.client.player.LocalPlayer lp = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+			if (lp != null)
+				lp.m_147215_(copy, null);
+		});
+	}
+
 	// respawn: what the new player takes over from the old one (Forge keeps the "PlayerPersisted" part of the persistent data)
 	public void m_9015_(ServerPlayer that, boolean keepEverything) {
 		this.f_8941_.m_9273_(that.f_8941_.m_9290_(), that.f_8941_.m_9293_());

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -219,9 +220,13 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
 			activeEffects.put(effect.m_19544_(), effect);
+			m_142540_(effect, source);
 			return true;
 		}
-		return old.m_19558_(effect);
+		if (!old.m_19558_(effect))
+			return false;
+		m_141973_(old, true, source);
+		return true;
 	}
 
 	public boolean m_7301_(MobEffectInstance effect) {
@@ -229,8 +234,23 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_147215_(MobEffectInstance effect, Entity source) {
-		if (m_7301_(effect))
-			activeEffects.put(effect.m_19544_(), effect);
+		if (!m_7301_(effect))
+			return;
+		MobEffectInstance old = activeEffects.put(effect.m_19544_(), effect);
+		if (old == null)
+			m_142540_(effect, source);
+		else
+			m_141973_(effect, true, source);
+	}
+
+	/** onEffectAdded / onEffectUpdated / onEffectRemoved: what a ServerPlayer tells its client. */
+	protected void m_142540_(MobEffectInstance effect, Entity source) {
+	}
+
+	protected void m_141973_(MobEffectInstance effect, boolean reapply, Entity source) {
+	}
+
+	protected void m_7285_(MobEffectInstance effect) {
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -242,7 +262,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = m_6234_(effect);
+		if (removed == null)
+			return false;
+		m_7285_(removed);
+		return true;
 	}
 
 	public MobEffectInstance m_6234_(MobEffect effect) {
@@ -253,7 +277,9 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().f_46443_)
 			return false;
 		boolean any = !activeEffects.isEmpty();
+		List<MobEffectInstance> removed = new ArrayList<>(activeEffects.values());
 		activeEffects.clear();
+		removed.forEach(this::m_7285_);
 		return any;
 	}
 
@@ -276,8 +302,10 @@ public abstract class LivingEntity extends Entity {
 				continue;
 			if (!inst.m_19552_(this, () -> {
 			})) {
-				if (activeEffects.get(effect) == inst)
+				if (activeEffects.get(effect) == inst) {
 					activeEffects.remove(effect);
+					m_7285_(inst);
+				}
 			}
 		}
 	}

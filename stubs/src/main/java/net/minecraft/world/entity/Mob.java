@@ -120,10 +120,6 @@ public abstract class Mob extends LivingEntity {
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		if (!m_6084_())
 			return InteractionResult.PASS;
-		ItemStack stack = player.m_21120_(hand);
-		InteractionResult r = stack.m_41647_(player, this, hand);
-		if (r.m_19077_())
-			return r;
 		return m_6071_(player, hand);
 	}
 

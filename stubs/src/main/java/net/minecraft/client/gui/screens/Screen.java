@@ -207,9 +207,12 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 	/** Clicks the widget with the left button at its centre, through the screen's input routing. */
 	public boolean click(AbstractWidget widget) {
 		double x = widget.centerX(), y = widget.centerY();
-		boolean handled = this.m_6375_(x, y, 0);
-		this.m_6348_(x, y, 0);
-		return handled;
+		boolean[] handled = new boolean[1];
+		standin.Host.input(() -> {
+			handled[0] = this.m_6375_(x, y, 0);
+			this.m_6348_(x, y, 0);
+		});
+		return handled[0];
 	}
 
 	/** Focuses the widget and types the text into it, one character at a time, through the screen. */
