@@ -32,9 +32,6 @@ import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 import java.util.stream.Stream;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import net.minecraft.client.KeyMapping;
@@ -309,21 +306,6 @@ public final class Host {
 	public static void recordCommand(String line) {
 		String l = line.startsWith("/") ? line.substring(1) : line;
 		commandLog.add(l);
-	}
-
-	/** Runs a mod Brigadier command if its first word is one, else records the line. */
-	public static int performCommand(CommandDispatcher<CommandSourceStack> dispatcher, CommandSourceStack source, String line) {
-		String l = line.startsWith("/") ? line.substring(1) : line;
-		String first = l.trim().split(" +", 2)[0];
-		if (dispatcher.getRoot().getChild(first) == null) {
-			recordCommand(l);
-			return 0;
-		}
-		try {
-			return dispatcher.execute(l, source);
-		} catch (CommandSyntaxException e) {
-			return 0;
-		}
 	}
 
 	/** Server side: work for the client of this player (runs on the client thread, after the current server work). */

@@ -9,7 +9,6 @@ import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
 
 public class CommandDispatcher<S> {
-	public static final char ARGUMENT_SEPARATOR_CHAR = ' ';
 	private final RootCommandNode<S> root;
 
 	public CommandDispatcher(RootCommandNode<S> root) {

@@ -29,20 +29,12 @@ public class Advancement {
 		this.rewardExperience = rewardExperience;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public Set<String> m_138325_() {
 		return criteria;
 	}
 
 	public String[][] m_138329_() {
 		return requirements;
-	}
-
-	public int m_138326_() {
-		return requirements.length;
 	}
 
 	public Component m_138330_() {

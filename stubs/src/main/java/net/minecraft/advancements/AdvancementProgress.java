@@ -32,24 +32,9 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return true;
 	}
 
-	public boolean m_8206_() {
-		for (Date d : criteria.values())
-			if (d != null)
-				return true;
-		return false;
-	}
-
 	public boolean m_8196_(String criterion) {
 		if (criteria.containsKey(criterion) && criteria.get(criterion) == null) {
 			criteria.put(criterion, new Date());
-			return true;
-		}
-		return false;
-	}
-
-	public boolean m_8209_(String criterion) {
-		if (criteria.get(criterion) != null) {
-			criteria.put(criterion, null);
 			return true;
 		}
 		return false;
@@ -59,14 +44,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		List<String> out = new ArrayList<>();
 		for (Map.Entry<String, Date> e : criteria.entrySet())
 			if (e.getValue() == null)
-				out.add(e.getKey());
-		return out;
-	}
-
-	public Iterable<String> m_8220_() {
-		List<String> out = new ArrayList<>();
-		for (Map.Entry<String, Date> e : criteria.entrySet())
-			if (e.getValue() != null)
 				out.add(e.getKey());
 		return out;
 	}

@@ -50,16 +50,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return out;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return this.isDown;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return this.category;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (this.clickCount == 0)
@@ -74,24 +64,9 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		this.m_7249_(false);
 	}
 
-	/** getName */
-	public String m_90860_() {
-		return this.name;
-	}
-
-	/** getDefaultKey (as a key code) */
-	public int defaultKeyCode() {
-		return this.defaultKey;
-	}
-
 	/** The bound key code (host helper). */
 	public int keyCode() {
 		return this.key;
-	}
-
-	/** setKey (by key code) */
-	public void setKeyCode(int keyCode) {
-		this.key = keyCode;
 	}
 
 	/** matches(int keysym, int scancode) */

@@ -46,11 +46,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** getWindow */
-	public com.mojang.blaze3d.platform.Window m_91268_() {
-		return f_90990_;
-	}
-
 	/** setScreen: the old screen is removed, the new one is added and initialised with the window size. */
 	public void m_91152_(Screen screen) {
 		if (this.f_91080_ != null)
@@ -113,17 +108,6 @@ public class Minecraft {
 			KeyMapping.click(keyCode);
 			KeyMapping.set(keyCode, false);
 		}
-	}
-
-	/** Host helper: a typed character, delivered to the open screen. */
-	public boolean typeChar(char c) {
-		return this.f_91080_ != null && this.f_91080_.m_5534_(c, 0);
-	}
-
-	/** Host helper: types each character of the text into the open screen. */
-	public void typeText(String text) {
-		for (char c : text.toCharArray())
-			typeChar(c);
 	}
 
 	/** Host helper: forget the world (a new world starts): no screen, level or player, no post effect, no pending clicks. */

@@ -17,12 +17,4 @@ public class Options {
 		f_92059_ = Arrays.copyOf(f_92059_, f_92059_.length + 1);
 		f_92059_[f_92059_.length - 1] = mapping;
 	}
-
-	/** The mapping with the given name, or null (host helper). */
-	public KeyMapping keyMapping(String name) {
-		for (KeyMapping m : f_92059_)
-			if (m.m_90860_().equals(name))
-				return m;
-		return null;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -43,18 +42,6 @@ public class CommandSourceStack {
 		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack m_81329_(Entity entity) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, entity == null ? textName : entity.m_7755_().getString(), entity == null ? displayName : entity.m_5446_(), server, entity, silent);
-	}
-
-	public CommandSourceStack m_81348_(Vec3 pos) {
-		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permission, textName, displayName, server, entity, silent);
-	}
-
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}
@@ -63,51 +50,12 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerPlayer m_81375_() {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw new IllegalStateException("A player is required to run this command here");
-	}
-
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public boolean m_230897_() {
-		return silent;
-	}
-
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean allowLogging) {
-		if (!silent && source.m_6999_())
-			source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
@@ -22,35 +21,12 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-	public static BlockPos m_274446_(Position p) {
-		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
-	}
-
-	public long m_121878_() {
-		return m_121882_(x, y, z);
-	}
-
-	public static long m_121882_(int x, int y, int z) {
-		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL);
-	}
-
-	public static BlockPos m_122022_(long packed) {
-		int x = (int) (packed >> 38);
-		int y = (int) (packed << 52 >> 52);
-		int z = (int) (packed << 26 >> 38);
-		return new BlockPos(x, y, z);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	public BlockPos m_121955_(Vec3i v) {
 		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public BlockPos m_121996_(Vec3i v) {
-		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
 	}
 
 	public BlockPos m_7494_() {
@@ -65,40 +41,16 @@ public class BlockPos extends Vec3i {
 		return m_121945_(Direction.DOWN);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_5484_(Direction.DOWN, n);
-	}
-
-	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122013_(int n) {
-		return m_5484_(Direction.NORTH, n);
-	}
-
 	public BlockPos m_122019_() {
 		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122020_(int n) {
-		return m_5484_(Direction.SOUTH, n);
 	}
 
 	public BlockPos m_122024_() {
 		return m_121945_(Direction.WEST);
 	}
 
-	public BlockPos m_122025_(int n) {
-		return m_5484_(Direction.WEST, n);
-	}
-
 	public BlockPos m_122029_() {
 		return m_121945_(Direction.EAST);
-	}
-
-	public BlockPos m_122030_(int n) {
-		return m_5484_(Direction.EAST, n);
 	}
 
 	public BlockPos m_121945_(Direction d) {
@@ -113,14 +65,6 @@ public class BlockPos extends Vec3i {
 		return this;
 	}
 
-	public BlockPos.MutableBlockPos m_122032_() {
-		return new BlockPos.MutableBlockPos(x, y, z);
-	}
-
-	public Vec3 m_252807_() {
-		return Vec3.m_82512_(this);
-	}
-
 	public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
 		List<BlockPos> list = new ArrayList<>();
 		for (int yy = Math.min(a.y, b.y); yy <= Math.max(a.y, b.y); yy++)
@@ -131,27 +75,8 @@ public class BlockPos extends Vec3i {
 	}
 
 	public static class MutableBlockPos extends BlockPos {
-		public MutableBlockPos() {
-			this(0, 0, 0);
-		}
-
 		public MutableBlockPos(int x, int y, int z) {
 			super(x, y, z);
-		}
-
-		public BlockPos.MutableBlockPos m_122178_(int x, int y, int z) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			return this;
-		}
-
-		public BlockPos.MutableBlockPos m_122190_(Vec3i v) {
-			return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-		}
-
-		public BlockPos.MutableBlockPos m_122173_(Direction d) {
-			return m_122178_(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
 		}
 
 		@Override

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -32,14 +31,6 @@ public enum Direction implements StringRepresentable {
 		this.sx = sx;
 		this.sy = sy;
 		this.sz = sz;
-	}
-
-	public int m_122411_() {
-		return data3d;
-	}
-
-	public int m_122416_() {
-		return data2d;
 	}
 
 	public Direction m_122424_() {
@@ -82,45 +73,9 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public String m_122433_() {
-		return name;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name;
-	}
-
-	public float m_122435_() {
-		return (float) ((data2d & 3) * 90);
-	}
-
-	public static Direction m_122376_(int i) {
-		return values()[Math.abs(i % 6)];
-	}
-
-	public static Direction m_122407_(int i) {
-		return switch (Math.abs(i % 4)) {
-			case 0 -> SOUTH;
-			case 1 -> WEST;
-			case 2 -> NORTH;
-			default -> EAST;
-		};
-	}
-
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
-	}
-
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public static Direction m_235672_(RandomSource random) {
-		return values()[random.m_188503_(6)];
 	}
 
 	@Override
@@ -137,22 +92,6 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public boolean m_122478_() {
-			return this == Y;
-		}
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
-
-		public int m_7863_(int x, int y, int z) {
-			return this == X ? x : this == Y ? y : z;
-		}
-
-		public double m_6150_(double x, double y, double z) {
-			return this == X ? x : this == Y ? y : z;
-		}
-
 		@Override
 		public boolean test(Direction d) {
 			return d != null && d.m_122434_() == this;
@@ -165,16 +104,12 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(new Direction[]{NORTH, EAST, SOUTH, WEST}), VERTICAL(new Direction[]{UP, DOWN});
+		HORIZONTAL(new Direction[]{NORTH, EAST, SOUTH, WEST});
 
 		private final Direction[] faces;
 
 		Plane(Direction[] faces) {
 			this.faces = faces;
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			return faces[random.m_188503_(faces.length)];
 		}
 
 		@Override

@@ -5,7 +5,6 @@ import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -14,14 +13,6 @@ public interface Holder<T> {
 
 	default boolean m_203373_(ResourceLocation id) {
 		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
-	}
-
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(k -> k == key || k.m_135782_().equals(key.m_135782_())).orElse(false);
-	}
-
-	default boolean m_203656_(TagKey<T> tag) {
-		return m_203543_().map(k -> net.minecraft.tags.TagData.contains(tag, k.m_135782_())).orElse(false);
 	}
 
 	static <T> Holder<T> m_205709_(T value) {
@@ -47,10 +38,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public T m_203334_() {
 			return value;
@@ -59,10 +46,6 @@ public interface Holder<T> {
 		@Override
 		public Optional<ResourceKey<T>> m_203543_() {
 			return Optional.of(key);
-		}
-
-		public void bindValue(T value) {
-			this.value = value;
 		}
 
 		@Override

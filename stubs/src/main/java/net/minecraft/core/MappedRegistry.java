@@ -30,39 +30,9 @@ public class MappedRegistry<T> implements Registry<T> {
 		this.dataLoader = dataLoader;
 	}
 
-	public synchronized Holder.Reference<T> m_255290_(ResourceKey<T> k, T value) {
-		Holder.Reference<T> ref = byId.computeIfAbsent(k.m_135782_(), id -> new Holder.Reference<>(k, value));
-		ref.bindValue(value);
-		return ref;
-	}
-
 	@Override
 	public ResourceKey<? extends Registry<T>> m_123023_() {
 		return key;
-	}
-
-	@Override
-	public synchronized T m_7745_(ResourceLocation id) {
-		Holder.Reference<T> r = byId.get(id);
-		return r == null ? null : r.m_203334_();
-	}
-
-	@Override
-	public T m_6246_(ResourceKey<T> k) {
-		return m_7745_(k.m_135782_());
-	}
-
-	@Override
-	public synchronized ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, Holder.Reference<T>> e : byId.entrySet())
-			if (e.getValue().m_203334_() == value)
-				return e.getKey();
-		return null;
-	}
-
-	@Override
-	public synchronized boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	@Override

@@ -4,18 +4,9 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> m_123023_();
-
-	T m_7745_(ResourceLocation id);
-
-	T m_6246_(ResourceKey<T> key);
-
-	ResourceLocation m_7981_(T value);
-
-	boolean m_7804_(ResourceLocation id);
 
 	Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
 

@@ -30,10 +30,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean m_123314_(Vec3i o, double distance) {
-		return m_123331_(o) < distance * distance;
-	}
-
 	public int m_123333_(Vec3i o) {
 		return Math.abs(x - o.x) + Math.abs(y - o.y) + Math.abs(z - o.z);
 	}

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags;
@@ -23,10 +22,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -39,20 +34,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_(v));
 	}
 
-	public void m_128376_(String key, short v) {
-		tags.put(key, ShortTag.m_129258_(v));
-	}
-
 	public void m_128405_(String key, int v) {
 		tags.put(key, IntTag.m_128679_(v));
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
-	public void m_128350_(String key, float v) {
-		tags.put(key, FloatTag.m_128566_(v));
 	}
 
 	public void m_128347_(String key, double v) {
@@ -67,43 +50,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128273_(v));
 	}
 
-	public void m_128362_(String key, UUID id) {
-		tags.put(key, new ArrayTags((byte) 11, new int[]{(int) (id.getMostSignificantBits() >> 32), (int) id.getMostSignificantBits(), (int) (id.getLeastSignificantBits() >> 32), (int) id.getLeastSignificantBits()}));
-	}
-
-	public boolean m_128403_(String key) {
-		return tags.get(key) instanceof ArrayTags a && a.array() instanceof int[] ints && ints.length == 4;
-	}
-
-	public UUID m_128342_(String key) {
-		int[] a = tags.get(key) instanceof ArrayTags t && t.array() instanceof int[] ints && ints.length == 4 ? ints : new int[4];
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
-	}
-
-	public void m_128382_(String key, byte[] v) {
-		tags.put(key, new ArrayTags((byte) 7, v));
-	}
-
-	public void m_128385_(String key, int[] v) {
-		tags.put(key, new ArrayTags((byte) 11, v));
-	}
-
 	public Tag m_128423_(String key) {
 		return tags.get(key);
 	}
 
-	public byte m_128435_(String key) {
-		Tag t = tags.get(key);
-		return t == null ? 0 : t.m_7060_();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		int id = m_128435_(key);
-		return id == type || (type == 99 && id >= 1 && id <= 6);
 	}
 
 	private NumericTag num(String key) {
@@ -115,24 +67,9 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0L : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0F : n.m_7057_();
 	}
 
 	public double m_128459_(String key) {
@@ -148,14 +85,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
-	public byte[] m_128463_(String key) {
-		return tags.get(key) instanceof ArrayTags a && a.array() instanceof byte[] b ? b : new byte[0];
-	}
-
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof ArrayTags a && a.array() instanceof int[] b ? b : new int[0];
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
@@ -164,21 +93,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (String key : other.tags.keySet()) {
-			Tag t = other.tags.get(key);
-			if (t instanceof CompoundTag c && tags.get(key) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(key, t.m_6426_());
-		}
-		return this;
 	}
 
 	@Override

@@ -5,12 +5,9 @@ import java.io.BufferedInputStream;
 import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.DataOutput;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 public class NbtIo {
 	public static void m_128941_(CompoundTag tag, DataOutput out) throws IOException {
@@ -29,12 +26,6 @@ public class NbtIo {
 
 	public static CompoundTag m_128939_(InputStream in) throws IOException {
 		return m_128928_(new DataInputStream(new BufferedInputStream(new GZIPInputStream(in))));
-	}
-
-	public static void m_128947_(CompoundTag tag, OutputStream out) throws IOException {
-		DataOutputStream data = new DataOutputStream(new GZIPOutputStream(out));
-		m_128941_(tag, data);
-		data.close();
 	}
 
 	static Tag readPayload(DataInput in, byte type, int depth) throws IOException {

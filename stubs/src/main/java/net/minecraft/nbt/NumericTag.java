@@ -13,16 +13,8 @@ public abstract class NumericTag implements Tag {
 		this.value = value;
 	}
 
-	public long m_7046_() {
-		return value.longValue();
-	}
-
 	public int m_7047_() {
 		return value.intValue();
-	}
-
-	public short m_7053_() {
-		return value.shortValue();
 	}
 
 	public byte m_7063_() {
@@ -31,14 +23,6 @@ public abstract class NumericTag implements Tag {
 
 	public double m_7061_() {
 		return value.doubleValue();
-	}
-
-	public float m_7057_() {
-		return value.floatValue();
-	}
-
-	public Number m_8103_() {
-		return value;
 	}
 
 	@Override

@@ -5,16 +5,9 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf extends ByteBuf {
 	private final ByteBuf source;
@@ -37,15 +30,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return new BlockPos(x, y, z);
 	}
 
-	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
-			source.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		source.writeByte(value);
-		return this;
-	}
-
 	public int m_130242_() {
 		int value = 0;
 		int shift = 0;
@@ -58,33 +42,6 @@ public class FriendlyByteBuf extends ByteBuf {
 				throw new RuntimeException("VarInt too big");
 		} while ((b & 128) == 128);
 		return value;
-	}
-
-	public FriendlyByteBuf m_130070_(String text) {
-		return m_130072_(text, 32767);
-	}
-
-	public FriendlyByteBuf m_130072_(String text, int maxLength) {
-		if (text.length() > maxLength)
-			throw new RuntimeException("String too big (was " + text.length() + " characters, max " + maxLength + ")");
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		return m_130136_(32767);
-	}
-
-	public String m_130136_(int maxLength) {
-		int len = m_130242_();
-		byte[] bytes = new byte[len];
-		source.readBytes(bytes);
-		String s = new String(bytes, StandardCharsets.UTF_8);
-		if (s.length() > maxLength)
-			throw new RuntimeException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
-		return s;
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
@@ -109,74 +66,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		if (stack.m_41619_()) {
-			source.writeBoolean(false);
-			return this;
-		}
-		source.writeBoolean(true);
-		m_130085_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		source.writeByte(stack.m_41613_());
-		m_130079_(stack.m_41783_());
-		return this;
-	}
-
-	public ItemStack m_130267_() {
-		if (!source.readBoolean())
-			return ItemStack.f_41583_;
-		Item item = ForgeRegistries.ITEMS.getValue(m_130281_());
-		int count = source.readByte();
-		ItemStack stack = new ItemStack(item, count);
-		stack.m_41751_(m_130260_());
-		return stack;
-	}
-
-	public FriendlyByteBuf m_130083_(Component component) {
-		return m_130070_(component.getString());
-	}
-
-	public Component m_130238_() {
-		return Component.m_237113_(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130068_(Enum<?> value) {
-		return m_130130_(value.ordinal());
-	}
-
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
-	}
-
-	public FriendlyByteBuf m_130077_(UUID id) {
-		source.writeLong(id.getMostSignificantBits());
-		source.writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID m_130259_() {
-		return new UUID(source.readLong(), source.readLong());
-	}
-
-	public byte[] m_130052_() {
-		byte[] bytes = new byte[m_130242_()];
-		source.readBytes(bytes);
-		return bytes;
-	}
-
-	public FriendlyByteBuf m_130087_(byte[] bytes) {
-		m_130130_(bytes.length);
-		source.writeBytes(bytes);
-		return this;
 	}
 
 	@Override

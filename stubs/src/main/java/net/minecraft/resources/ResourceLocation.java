@@ -19,14 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return i < 0 ? new String[]{"minecraft", id} : new String[]{id.substring(0, i), id.substring(i + 1)};
 	}
 
-	public static ResourceLocation m_135820_(String id) {
-		try {
-			return new ResourceLocation(id);
-		} catch (RuntimeException e) {
-			return null;
-		}
-	}
-
 	public String m_135815_() {
 		return path;
 	}

@@ -8,15 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -51,10 +48,6 @@ public class MinecraftServer implements CommandSource {
 		return new ArrayList<>(levels.values());
 	}
 
-	public java.util.Set<ResourceKey<Level>> m_129784_() {
-		return levels.keySet();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -72,19 +65,6 @@ public class MinecraftServer implements CommandSource {
 		standin.Host.serverStopped(this);
 	}
 
-	public void m_7570_(boolean wait) {
-		running = false;
-		standin.Host.serverStopped(this);
-	}
-
-	public boolean m_130010_() {
-		return running;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		++tickCount;
 		m_5703_(hasTimeLeft);
@@ -93,23 +73,6 @@ public class MinecraftServer implements CommandSource {
 	public void m_5703_(BooleanSupplier hasTimeLeft) {
 		for (ServerLevel level : m_129785_())
 			level.m_8793_(hasTimeLeft);
-	}
-
-	public boolean m_18695_() {
-		return standin.Host.isServerThread();
-	}
-
-	public boolean m_6982_() {
-		return false;
-	}
-
-	public boolean m_6983_() {
-		return true;
-	}
-
-	public CommandSourceStack m_129893_() {
-		ServerLevel level = m_129783_();
-		return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	// CommandSource

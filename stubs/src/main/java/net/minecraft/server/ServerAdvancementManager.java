@@ -8,11 +8,8 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -25,13 +22,6 @@ public class ServerAdvancementManager {
 
 	public synchronized Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, ServerAdvancementManager::load).orElse(null);
-	}
-
-	public synchronized Collection<Advancement> m_136028_() {
-		List<Advancement> out = new ArrayList<>();
-		for (Optional<Advancement> a : advancements.values())
-			a.ifPresent(out::add);
-		return out;
 	}
 
 	private static Optional<Advancement> load(ResourceLocation id) {

@@ -2,15 +2,11 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT("ambient"), VOICE("voice");
+	MASTER("master"), RECORDS("record"), BLOCKS("block"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT("ambient");
 
 	private final String name;
 
 	SoundSource(String name) {
 		this.name = name;
-	}
-
-	public String m_12676_() {
-		return name;
 	}
 }

@@ -16,17 +16,9 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
 	}
 
-	public ResourceLocation m_203868_() {
-		return location;
-	}
-
 	/** Whether the element with this id is in the tag (tag files on the classpath plus vanilla defaults). */
 	public boolean contains(ResourceLocation id) {
 		return TagData.contains(this, id);
-	}
-
-	public boolean m_207646_(ResourceKey<? extends Registry<?>> registry) {
-		return this.registry == registry;
 	}
 
 	@Override

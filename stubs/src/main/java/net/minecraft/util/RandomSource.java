@@ -12,23 +12,7 @@ public interface RandomSource {
 		return new Impl(new Random(seed));
 	}
 
-	RandomSource m_213769_();
-
-	void m_188584_(long seed);
-
-	int m_188502_();
-
 	int m_188503_(int bound);
-
-	default int m_216339_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
-
-	default int m_216332_(int min, int max) {
-		if (min >= max)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return min + m_188503_(max - min);
-	}
 
 	long m_188505_();
 
@@ -38,32 +22,11 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	double m_188583_();
-
-	default double m_216328_(double mean, double deviation) {
-		return mean + deviation * (m_188500_() - m_188500_());
-	}
-
 	final class Impl implements RandomSource {
 		private final Random random;
 
 		Impl(Random random) {
 			this.random = random;
-		}
-
-		@Override
-		public RandomSource m_213769_() {
-			return new Impl(new Random(random.nextLong()));
-		}
-
-		@Override
-		public void m_188584_(long seed) {
-			random.setSeed(seed);
-		}
-
-		@Override
-		public int m_188502_() {
-			return random.nextInt();
 		}
 
 		@Override
@@ -89,11 +52,6 @@ public interface RandomSource {
 		@Override
 		public double m_188500_() {
 			return random.nextDouble();
-		}
-
-		@Override
-		public double m_188583_() {
-			return random.nextGaussian();
 		}
 	}
 }

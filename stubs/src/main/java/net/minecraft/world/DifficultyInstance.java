@@ -9,12 +9,4 @@ public class DifficultyInstance {
 		this.base = base;
 		this.effectiveDifficulty = base == Difficulty.PEACEFUL ? 0.0F : base.ordinal() * 0.75F;
 	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
 }

@@ -30,19 +30,6 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		return typeSupplier.get();
 	}
 
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
-
-	public static SpawnEggItem fromEntityType(EntityType<?> type) {
-		synchronized (MOD_EGGS) {
-			for (ForgeSpawnEggItem egg : MOD_EGGS)
-				if (egg.typeSupplier.get() == type)
-					return egg;
-		}
-		return SpawnEggItem.m_43213_(type);
-	}
-
 	public static List<ForgeSpawnEggItem> eggs() {
 		synchronized (MOD_EGGS) {
 			return Collections.unmodifiableList(new ArrayList<>(MOD_EGGS));

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+		LEVEL, PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -40,10 +40,6 @@ public class TickEvent extends Event {
 
 		public boolean haveTime() {
 			return haveTime.getAsBoolean();
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 

@@ -28,10 +28,6 @@ public class EventBus implements IEventBus {
 		this.name = name;
 	}
 
-	public EventBus() {
-		this("bus");
-	}
-
 	private record Listener(long order, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Type genericFilter, Object owner, Consumer<Event> invoker) {
 	}
 
@@ -120,17 +116,6 @@ public class EventBus implements IEventBus {
 		add(priority, receiveCancelled, eventType, null, consumer, e -> ((Consumer<Event>) consumer).accept(e));
 	}
 
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		add(EventPriority.NORMAL, false, GenericEvent.class, genericClassFilter, consumer, e -> acceptIfTypeFits((Consumer<Event>) (Consumer<?>) consumer, e));
-	}
-
-	@Override
-	public void unregister(Object object) {
-		listeners.removeIf(l -> l.owner() == object);
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
@@ -143,10 +128,6 @@ public class EventBus implements IEventBus {
 			l.invoker().accept(event);
 		}
 		return event.isCanceled();
-	}
-
-	public int listenerCount() {
-		return listeners.size();
 	}
 
 	@Override

@@ -11,8 +11,6 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.SoundAction;
 
 public class FluidType {
-	public static final int BUCKET_VOLUME = 1000;
-
 	private final String descriptionId;
 	private final double motionScale;
 	private final boolean canPushEntity;
@@ -59,14 +57,6 @@ public class FluidType {
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
-	public IClientFluidTypeExtensions getClientExtensions() {
-		return clientExtensions;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public double motionScale() {
 		return motionScale;
 	}
@@ -77,14 +67,6 @@ public class FluidType {
 
 	public boolean canSwim() {
 		return canSwim;
-	}
-
-	public boolean canDrownIn() {
-		return canDrown;
-	}
-
-	public float getFallDistanceModifier() {
-		return fallDistanceModifier;
 	}
 
 	public boolean canExtinguish() {
@@ -101,30 +83,6 @@ public class FluidType {
 
 	public boolean canHydrate() {
 		return canHydrate;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public SoundEvent getSound(SoundAction action) {
-		return sounds.get(action);
 	}
 
 	public static final class Properties {

@@ -37,10 +37,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.tickRate = properties.tickRate;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	/** getFlowing */
 	@Override
 	public Fluid m_5615_() {
@@ -66,22 +62,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
-	public int getSlopeFindDistance(LevelReader level) {
-		return slopeFindDistance;
-	}
-
-	public int getDropOff(LevelReader level) {
-		return levelDecreasePerBlock;
-	}
-
 	@Override
 	public int m_6718_(LevelReader level) {
 		return tickRate;
-	}
-
-	@Override
-	protected float m_6752_() {
-		return explosionResistance;
 	}
 
 	@Override
@@ -89,11 +72,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		if (block != null)
 			return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, FlowingFluid.legacyLevel(state));
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluidIn) {
-		return fluidIn == still.get() || fluidIn == flowing.get();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

@@ -7,38 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemHandlerHelper {
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.m_41619_() || b.m_41619_())
-			return false;
-		return ItemStack.m_150942_(a, b);
-	}
-
 	public static ItemStack copyStackWithSize(ItemStack itemStack, int size) {
 		if (size == 0)
 			return ItemStack.f_41583_;
 		ItemStack copy = itemStack.m_41777_();
 		copy.m_41764_(size);
 		return copy;
-	}
-
-	public static ItemStack insertItemStacked(IItemHandler inventory, ItemStack stack, boolean simulate) {
-		if (inventory == null || stack.m_41619_())
-			return stack;
-		for (int i = 0; i < inventory.getSlots(); i++) {
-			if (canItemStacksStack(inventory.getStackInSlot(i), stack)) {
-				stack = inventory.insertItem(i, stack, simulate);
-				if (stack.m_41619_())
-					return ItemStack.f_41583_;
-			}
-		}
-		for (int i = 0; i < inventory.getSlots(); i++) {
-			if (inventory.getStackInSlot(i).m_41619_()) {
-				stack = inventory.insertItem(i, stack, simulate);
-				if (stack.m_41619_())
-					return ItemStack.f_41583_;
-			}
-		}
-		return stack;
 	}
 
 	public static void giveItemToPlayer(Player player, ItemStack stack) {

@@ -33,11 +33,6 @@ public class SlotItemHandler extends Slot {
 		this.m_6654_();
 	}
 
-	public void initialize(ItemStack stack) {
-		((IItemHandlerModifiable) this.getItemHandler()).setStackInSlot(index, stack);
-		this.m_6654_();
-	}
-
 	public int m_6641_() {
 		return this.itemHandler.getSlotLimit(this.index);
 	}

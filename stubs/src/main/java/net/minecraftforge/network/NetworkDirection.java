@@ -17,10 +17,6 @@ public enum NetworkDirection {
 		this.receptionSide = receptionSide;
 	}
 
-	public LogicalSide getOriginationSide() {
-		return originationSide;
-	}
-
 	public LogicalSide getReceptionSide() {
 		return receptionSide;
 	}

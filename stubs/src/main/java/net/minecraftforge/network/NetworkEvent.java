@@ -41,10 +41,6 @@ public class NetworkEvent extends Event {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		/** Runs the work on the receiving side's main thread (the host already handles packets there, so at once). */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			if (direction.getReceptionSide().isServer() && !Host.isServerThread()) {

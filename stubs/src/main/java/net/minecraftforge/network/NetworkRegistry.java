@@ -10,8 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static final String ABSENT = "ABSENT \uD83E\uDD14";
-	public static final String ACCEPTVANILLA = "ALLOWVANILLA \uD83D\uDC93\uD83D\uDC93\uD83D\uDC93";
 	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new ConcurrentHashMap<>();
 
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
@@ -22,37 +20,5 @@ public class NetworkRegistry {
 		if (CHANNELS.putIfAbsent(name, channel) != null)
 			throw new IllegalArgumentException("Network channel " + name + " already registered.");
 		return channel;
-	}
-
-	public static class ChannelBuilder {
-		private ResourceLocation channelName;
-		private Supplier<String> networkProtocolVersion = () -> "1";
-		private Predicate<String> clientAcceptedVersions = v -> true;
-		private Predicate<String> serverAcceptedVersions = v -> true;
-
-		public static ChannelBuilder named(ResourceLocation channelName) {
-			ChannelBuilder builder = new ChannelBuilder();
-			builder.channelName = channelName;
-			return builder;
-		}
-
-		public ChannelBuilder networkProtocolVersion(Supplier<String> networkProtocolVersion) {
-			this.networkProtocolVersion = networkProtocolVersion;
-			return this;
-		}
-
-		public ChannelBuilder clientAcceptedVersions(Predicate<String> clientAcceptedVersions) {
-			this.clientAcceptedVersions = clientAcceptedVersions;
-			return this;
-		}
-
-		public ChannelBuilder serverAcceptedVersions(Predicate<String> serverAcceptedVersions) {
-			this.serverAcceptedVersions = serverAcceptedVersions;
-			return this;
-		}
-
-		public SimpleChannel simpleChannel() {
-			return newSimpleChannel(channelName, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
-		}
 	}
 }

@@ -6,26 +6,14 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(p -> List.of(p), NetworkDirection.PLAY_TO_CLIENT);
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> allPlayers(), NetworkDirection.PLAY_TO_CLIENT);
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(v -> List.of(), NetworkDirection.PLAY_TO_SERVER);
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(key -> {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (ServerPlayer p : allPlayers())
-			if (key.equals(p.m_9236_().m_46472_()))
-				out.add(p);
-		return out;
-	}, NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>(e -> sameLevel(e, false), NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>(e -> sameLevel(e, true), NetworkDirection.PLAY_TO_CLIENT);
 
 	private final Function<T, List<ServerPlayer>> targets;
 	private final NetworkDirection direction;
@@ -46,14 +34,6 @@ public class PacketDistributor<T> {
 	private static List<ServerPlayer> allPlayers() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		return server == null ? List.of() : new ArrayList<>(server.m_6846_().m_11314_());
-	}
-
-	private static List<ServerPlayer> sameLevel(Entity entity, boolean self) {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (ServerPlayer p : allPlayers())
-			if (p.m_9236_() == entity.m_9236_() && (self || p != entity))
-				out.add(p);
-		return out;
 	}
 
 	public static class PacketTarget {

@@ -2,15 +2,12 @@
 package net.minecraftforge.registries;
 
 import java.util.AbstractMap;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.ArrayList;
 
@@ -58,11 +55,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public synchronized boolean isEmpty() {
 		return byId.isEmpty();
 	}
@@ -75,22 +67,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Optional<ResourceKey<V>> getResourceKey(V value) {
-		ResourceLocation id = getKey(value);
-		return id == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(key, id));
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableList(new ArrayList<>(byId.values()));
 	}
 
 	@Override

@@ -19,10 +19,6 @@ public class ScaleType {
 		return data.computeIfAbsent(entity, e -> new ScaleData(this, e));
 	}
 
-	public float getDefaultBaseScale() {
-		return 1.0F;
-	}
-
 	@Override
 	public String toString() {
 		return "pehkui:" + name;

@@ -15,7 +15,6 @@ public class GlStateManager {
 		ONE_MINUS_SRC_ALPHA,
 		ONE_MINUS_SRC_COLOR,
 		SRC_ALPHA,
-		SRC_ALPHA_SATURATE,
 		SRC_COLOR,
 		ZERO
 	}

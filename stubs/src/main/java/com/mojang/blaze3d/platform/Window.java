@@ -15,18 +15,4 @@ public final class Window {
 	public int m_85446_() {
 		return height / guiScale;
 	}
-
-	/** getWidth / getHeight */
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
-
-	/** getGuiScale */
-	public double m_85449_() {
-		return guiScale;
-	}
 }

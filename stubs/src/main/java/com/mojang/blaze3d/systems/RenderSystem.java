@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
@@ -21,10 +20,6 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -33,14 +28,7 @@ public class RenderSystem {
 		blend = false;
 	}
 
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
 	public static void defaultBlendFunc() {
-	}
-
-	public static void blendFunc(GlStateManager.SourceFactor source, GlStateManager.DestFactor dest) {
 	}
 
 	public static void blendFuncSeparate(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
@@ -59,12 +47,5 @@ public class RenderSystem {
 
 	public static void setShader(Supplier<ShaderInstance> shader) {
 		RenderSystem.shader = shader == null ? null : shader.get();
-	}
-
-	public static ShaderInstance getShader() {
-		return shader;
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
 }

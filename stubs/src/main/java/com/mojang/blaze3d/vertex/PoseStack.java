@@ -11,14 +11,6 @@ public class PoseStack {
 		stack.push(new float[]{0, 0, 0, 1, 1, 1});
 	}
 
-	/** translate */
-	public void m_85837_(double x, double y, double z) {
-		float[] p = stack.peek();
-		p[0] += (float) x * p[3];
-		p[1] += (float) y * p[4];
-		p[2] += (float) z * p[5];
-	}
-
 	/** scale */
 	public void m_85841_(float x, float y, float z) {
 		float[] p = stack.peek();

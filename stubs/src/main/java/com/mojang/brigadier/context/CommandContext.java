@@ -21,19 +21,7 @@ public class CommandContext<S> {
 		return source;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public CommandNode<S> getRootNode() {
-		return rootNode;
-	}
-
-	public CommandContext<S> copyFor(S source) {
-		return new CommandContext<>(source, input, command, rootNode);
 	}
 }

@@ -53,8 +53,6 @@ public abstract class CommandNode<S> implements Comparable<CommandNode<S>> {
 
 	public abstract String getName();
 
-	public abstract String getUsageText();
-
 	@Override
 	public int compareTo(CommandNode<S> o) {
 		return getName().compareTo(o.getName());

@@ -12,11 +12,6 @@ public class RootCommandNode<S> extends CommandNode<S> {
 	}
 
 	@Override
-	public String getUsageText() {
-		return "";
-	}
-
-	@Override
 	public String toString() {
 		return "<root>";
 	}

@@ -26,23 +26,9 @@ public class GuiGraphics {
 		return m_280056_(font, text == null ? "" : text.getString(), x, y, color, shadow);
 	}
 
-	/** drawString(Font, String, int, int, int) */
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
-	}
-
 	/** blit(ResourceLocation, int, int, float, float, int, int, int, int) */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		blits.add(texture);
-	}
-
-	/** blit(ResourceLocation, int, int, int, int, int, int) */
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		blits.add(texture);
-	}
-
-	/** fill(int, int, int, int, int) */
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
 	}
 
 	/** renderTooltip(Font, Component, int, int) */
@@ -50,11 +36,6 @@ public class GuiGraphics {
 		String s = text == null ? "" : text.getString();
 		tooltips.add(s);
 		texts.add(s);
-	}
-
-	/** pose() */
-	public com.mojang.blaze3d.vertex.PoseStack m_280168_() {
-		return pose;
 	}
 
 	private final com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();

@@ -23,8 +23,6 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 	public final ModelPart f_102812_;
 	public final ModelPart f_102813_;
 	public final ModelPart f_102814_;
-	/** crouching */
-	public boolean f_102817_;
 	private final ModelPart root;
 
 	public HumanoidModel(ModelPart root) {
@@ -82,24 +80,6 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 		this.f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
 		this.f_102809_.f_104204_ = this.f_102808_.f_104204_;
 		this.f_102809_.f_104203_ = this.f_102808_.f_104203_;
-	}
-
-	/** copyPropertiesTo(HumanoidModel) */
-	public void m_102872_(HumanoidModel<T> other) {
-		super.m_102624_(other);
-		other.f_102817_ = this.f_102817_;
-		other.f_102808_.m_171322_(PartPose.m_171423_(f_102808_.f_104200_, f_102808_.f_104201_, f_102808_.f_104202_, f_102808_.f_104203_, f_102808_.f_104204_, f_102808_.f_104205_));
-	}
-
-	/** setAllVisible */
-	public void m_8009_(boolean visible) {
-		this.f_102808_.f_104207_ = visible;
-		this.f_102809_.f_104207_ = visible;
-		this.f_102810_.f_104207_ = visible;
-		this.f_102811_.f_104207_ = visible;
-		this.f_102812_.f_104207_ = visible;
-		this.f_102813_.f_104207_ = visible;
-		this.f_102814_.f_104207_ = visible;
 	}
 
 	/** The root part it was built from (host helper). */

@@ -17,11 +17,6 @@ public abstract class Model {
 		this.f_103107_ = renderType;
 	}
 
-	/** renderType(ResourceLocation) */
-	public final RenderType m_103119_(ResourceLocation location) {
-		return this.f_103107_.apply(location);
-	}
-
 	/** renderToBuffer */
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -38,11 +38,6 @@ public abstract class Particle {
 	protected float f_107226_;
 	/** friction */
 	protected float f_172258_ = 0.98F;
-	/** rCol, gCol, bCol, alpha */
-	protected float f_107227_ = 1.0F;
-	protected float f_107228_ = 1.0F;
-	protected float f_107229_ = 1.0F;
-	protected float f_107230_ = 1.0F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -52,20 +47,6 @@ public abstract class Particle {
 		this.f_107210_ = y;
 		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
-	}
-
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.f_107215_ = xd + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		this.f_107216_ = yd + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		this.f_107217_ = zd + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		double speed = (Math.random() + Math.random() + 1.0D) * 0.15D;
-		double len = Math.sqrt(this.f_107215_ * this.f_107215_ + this.f_107216_ * this.f_107216_ + this.f_107217_ * this.f_107217_);
-		if (len > 0) {
-			this.f_107215_ = this.f_107215_ / len * speed * 0.4D;
-			this.f_107216_ = this.f_107216_ / len * speed * 0.4D + 0.1D;
-			this.f_107217_ = this.f_107217_ / len * speed * 0.4D;
-		}
 	}
 
 	/** tick */
@@ -109,22 +90,6 @@ public abstract class Particle {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-	}
-
-	/** setLifetime / getLifetime */
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return this.f_107225_;
-	}
-
-	/** setColor */
-	public void m_107253_(float r, float g, float b) {
-		this.f_107227_ = r;
-		this.f_107228_ = g;
-		this.f_107229_ = b;
 	}
 
 	/** remove */

@@ -36,11 +36,6 @@ public class ParticleEngine {
 		return (ParticleProvider<T>) PROVIDERS.get(type);
 	}
 
-	/** createParticle: builds the particle through the registered provider and keeps it alive until it is removed. */
-	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
-		return create(net.minecraft.client.Minecraft.m_91087_().f_91073_, options, x, y, z, xd, yd, zd);
-	}
-
 	/** createParticle in the given level (what ClientLevel.addParticle does). Null when no provider is registered for the type. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public Particle create(ClientLevel level, ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
@@ -89,11 +84,6 @@ public class ParticleEngine {
 		MutableSpriteSet(ParticleType<?> type) {
 			ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type);
 			this.sprite = new TextureAtlasSprite(id != null ? id : new ResourceLocation("minecraft", "particle_" + Integer.toHexString(System.identityHashCode(type))));
-		}
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
 		}
 
 		@Override

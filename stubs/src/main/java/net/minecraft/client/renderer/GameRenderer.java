@@ -42,11 +42,6 @@ public class GameRenderer {
 		return this.f_109050_;
 	}
 
-	/** togglePostEffect */
-	public void m_109106_() {
-		this.f_109051_ = !this.f_109051_;
-	}
-
 	/** Whether the loaded effect is on (host helper). */
 	public boolean effectActive() {
 		return this.f_109050_ != null && this.f_109051_;

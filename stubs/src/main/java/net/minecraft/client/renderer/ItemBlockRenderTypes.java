@@ -20,14 +20,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Block block, RenderType type) {
 		BLOCKS.put(block, type);
 	}
-
-	/** The layer chosen for the fluid: the one set, else solid (host helper). */
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.getOrDefault(fluid, RenderType.m_110451_());
-	}
-
-	/** The layer chosen for the block: the one set, else solid (host helper). */
-	public static RenderType getRenderLayer(Block block) {
-		return BLOCKS.getOrDefault(block, RenderType.m_110451_());
-	}
 }

@@ -25,8 +25,4 @@ public class PostChain {
 	public void m_110023_() {
 		closed = true;
 	}
-
-	public boolean isClosed() {
-		return closed;
-	}
 }

@@ -6,9 +6,6 @@ import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
 	private final ResourceLocation texture;
@@ -16,21 +13,6 @@ public class RenderType {
 	protected RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	/** solid */
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	/** cutoutMipped */
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
-	/** cutout */
-	public static RenderType m_110463_() {
-		return CUTOUT;
 	}
 
 	/** translucent */

@@ -2,7 +2,6 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
@@ -12,18 +11,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
 
 public class Registries {
 	public static final ResourceKey<Registry<Block>> f_256747_ = key("block");
 	public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
-	public static final ResourceKey<Registry<Fluid>> f_256808_ = key("fluid");
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
-	public static final ResourceKey<Registry<BlockEntityType<?>>> f_256922_ = key("block_entity_type");
-	public static final ResourceKey<Registry<ParticleType<?>>> f_256890_ = key("particle_type");
-	public static final ResourceKey<Registry<Feature<?>>> f_256933_ = key("worldgen/feature");
 	public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
 	public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");

@@ -17,31 +17,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
-	public MutableComponent m_6879_() {
-		return new MutableComponent(text, key, args);
-	}
-
-	public String m_237508_() {
-		return key;
-	}
-
-	public Object[] m_237523_() {
-		return args;
-	}
-
 	private String own() {
 		if (text != null)
 			return text;

@@ -5,7 +5,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
@@ -85,21 +84,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new ArrayList<>(entities);
 	}
 
-	public Entity m_8791_(UUID id) {
-		for (Entity e : entities)
-			if (e.m_20148_().equals(id))
-				return e;
-		return null;
-	}
-
-	public void m_8834_(ServerPlayer player) {
-		this.m_7967_(player);
-	}
-
-	public void m_8615_(long dayTime) {
-		f_46442_.m_6247_(dayTime);
-	}
-
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
 		f_46442_.m_6393_(clearTime);
 		f_46442_.m_6398_(rainTime);
@@ -110,13 +94,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new ParticleRecord(particle, x, y, z, count, dx, dy, dz, speed));
 		return m_6907_().size();
-	}
-
-	/** Runs one random tick of the block at pos, as the game's random ticking would (host and tests). */
-	public void randomTick(BlockPos pos) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60823_())
-			state.m_222972_(this, pos.m_7949_(), f_46441_);
 	}
 
 	/**

@@ -68,19 +68,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
-	public boolean m_143403_(GameType gameType) {
-		return f_8941_.m_9292_(gameType);
-	}
-
-	@Override
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public boolean m_193050_() {
-		return false;
-	}
-
 	// menus
 	public int m_9217_() {
 		this.f_8940_ = this.f_8940_ % 100 + 1;
@@ -174,10 +161,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	// movement
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
 	@Override
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, m_146908_(), m_146909_());

@@ -71,16 +71,8 @@ public class ServerPlayerGameMode {
 		return previousGameModeForPlayer;
 	}
 
-	public boolean m_9294_() {
-		return gameModeForPlayer.m_46408_();
-	}
-
 	public boolean m_9295_() {
 		return gameModeForPlayer.m_46407_();
-	}
-
-	public void m_143473_(ServerLevel level) {
-		this.f_9245_ = level;
 	}
 
 	/** The player starts hitting the block at pos (left click): the block's attack; a creative player breaks it at once, as does anyone on a block that breaks instantly. */

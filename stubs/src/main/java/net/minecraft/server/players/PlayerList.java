@@ -26,39 +26,13 @@ public class PlayerList {
 		return a;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
-	public int m_11310_() {
-		return maxPlayers;
-	}
-
-	public String[] m_11291_() {
-		String[] out = new String[players.size()];
-		for (int i = 0; i < out.length; i++)
-			out[i] = players.get(i).m_6302_();
-		return out;
 	}
 
 	public ServerPlayer m_11255_(String name) {
 		for (ServerPlayer p : players)
 			if (p.m_6302_().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
 				return p;
 		return null;
 	}

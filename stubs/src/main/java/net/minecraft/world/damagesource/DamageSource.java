@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 public class DamageSource {
@@ -23,10 +22,6 @@ public class DamageSource {
 		this(type, directEntity, causingEntity, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, Vec3 pos) {
-		this(type, null, null, pos);
-	}
-
 	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this(type, entity, entity);
 	}
@@ -35,38 +30,12 @@ public class DamageSource {
 		this(type, null, null, null);
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}
 
-	public Vec3 m_7270_() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.m_20182_() : null;
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().msgId();
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public float m_19377_() {
-		return type.m_203334_().exhaustion();
-	}
-
-	public boolean m_7986_() {
-		return causingEntity instanceof Player p && p.m_150110_().f_35937_;
 	}
 
 	// host: the kinds that pierce invulnerability and creative mode (vanilla: the bypasses_invulnerability tag)

@@ -22,10 +22,6 @@ public class DamageSources {
 		return Holder.m_205709_(new DamageType(msgId, exhaustion));
 	}
 
-	public DamageSource m_269233_() {
-		return source("inFire", 0.1F);
-	}
-
 	public DamageSource m_269548_() {
 		return source("lightningBolt", 0.1F);
 	}
@@ -34,24 +30,8 @@ public class DamageSources {
 		return source("onFire", 0.0F);
 	}
 
-	public DamageSource m_269264_() {
-		return source("generic", 0.0F);
-	}
-
-	public DamageSource m_287172_() {
-		return source("genericKill", 0.0F);
-	}
-
 	public DamageSource m_269425_() {
 		return source("magic", 0.0F);
-	}
-
-	public DamageSource m_269341_() {
-		return source("outOfWorld", 0.0F);
-	}
-
-	public DamageSource m_268989_() {
-		return source("fall", 0.0F);
 	}
 
 	public DamageSource m_269075_(Player player) {

@@ -1,9 +1,7 @@
 // Stand-in for net.minecraft.world.effect.MobEffect: the per-tick hooks LivingEntity calls for active effects.
 package net.minecraft.world.effect;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,10 +37,6 @@ public class MobEffect {
 		}
 	}
 
-	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		m_6742_(entity, amplifier);
-	}
-
 	public boolean m_6584_(int duration, int amplifier) {
 		if (this == MobEffects.f_19605_) {
 			int k = 50 >> amplifier;
@@ -58,32 +52,12 @@ public class MobEffect {
 		}
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public String m_19481_() {
 		if (descriptionId == null) {
 			ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 			descriptionId = id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
 		}
 		return descriptionId;
-	}
-
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
 	}
 
 	@Override

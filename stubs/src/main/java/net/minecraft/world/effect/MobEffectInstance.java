@@ -4,17 +4,12 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance implements Comparable<MobEffectInstance> {
-	public static final int f_267444_ = -1;
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -45,32 +40,12 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_267577_() {
 		return duration == -1;
-	}
-
-	public boolean m_267633_(int ticks) {
-		return !m_267577_() && duration <= ticks;
 	}
 
 	private boolean hasRemainingDuration() {

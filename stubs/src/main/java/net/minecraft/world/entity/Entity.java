@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.Nameable;
@@ -40,10 +39,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private boolean noGravity;
 	private boolean invulnerable;
 	private boolean silent;
-	private boolean invisible;
 	private RemovalReason removalReason;
 	private Component customName;
-	private boolean customNameVisible;
 	private CompoundTag persistentData;
 	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_;
 
@@ -59,10 +56,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	protected void m_8097_() {
 	}
 
-	public net.minecraft.network.syncher.SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
@@ -71,16 +64,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return id;
 	}
 
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.f_19820_ = uuid;
 	}
 
 	public String m_20149_() {
@@ -89,14 +74,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	protected void m_284535_(Level level) {
-		this.level = level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level == null ? null : level.m_7654_();
 	}
 
 	// position
@@ -128,18 +105,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos m_20097_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.2), (int) Math.floor(z));
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_20219_(Vec3 pos) {
@@ -161,22 +130,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.f_19860_ = this.xRot;
 	}
 
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
-	}
-
-	public void m_19890_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		m_146922_(yRot % 360.0F);
-		m_146926_(Math.max(-90.0F, Math.min(90.0F, xRot)) % 360.0F);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_20324_(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public net.minecraft.world.phys.AABB m_20191_() {
@@ -187,14 +142,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public float m_20205_() {
 		return type == null ? 0.6F : type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type == null ? 1.8F : type.m_20680_();
-	}
-
-	public double m_20270_(Entity other) {
-		return Math.sqrt(m_20280_(other));
 	}
 
 	public double m_20280_(Entity other) {
@@ -224,16 +171,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	public void m_146926_(float xRot) {
 		if (Float.isFinite(xRot))
 			this.xRot = xRot;
-	}
-
-	public float m_6080_() {
-		return 0.0F;
-	}
-
-	public void m_5616_(float yHeadRot) {
-	}
-
-	public void m_5618_(float yBodyRot) {
 	}
 
 	public Direction m_6350_() {
@@ -277,16 +214,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_6144_() {
@@ -297,35 +226,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	// fire
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_7311_(int ticks) {
 		this.remainingFireTicks = ticks;
 	}
@@ -377,16 +282,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	// damage
@@ -422,22 +319,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return customName;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
 	public String m_6302_() {
 		return m_20149_();
 	}
@@ -454,14 +335,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return InteractionResult.PASS;
 	}
 
-	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
-	}
-
 	public boolean m_5833_() {
-		return false;
-	}
-
-	public boolean m_20310_(int level) {
 		return false;
 	}
 
@@ -511,7 +385,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
+		KILLED(true, false), DISCARDED(true, false);
 
 		private final boolean destroy;
 		private final boolean save;
@@ -523,10 +397,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 		public boolean m_146965_() {
 			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 }

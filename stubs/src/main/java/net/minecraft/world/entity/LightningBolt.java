@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.List;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
@@ -11,7 +10,6 @@ public class LightningBolt extends Entity {
 	public long f_20860_;
 	private int flashes;
 	private boolean visualOnly;
-	private ServerPlayer cause;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
@@ -25,14 +23,6 @@ public class LightningBolt extends Entity {
 
 	public boolean visualOnly() {
 		return visualOnly;
-	}
-
-	public void m_20879_(ServerPlayer cause) {
-		this.cause = cause;
-	}
-
-	public ServerPlayer m_20870_() {
-		return cause;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -55,16 +54,8 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public int m_21230_() {
@@ -92,12 +83,6 @@ public abstract class LivingEntity extends Entity {
 		float f = 2.0F + armorToughness() / 4.0F;
 		float f1 = Math.max(armor * 0.2F, Math.min(armor - amount / f, 20.0F));
 		return amount * (1.0F - f1 / 25.0F);
-	}
-
-	public void m_21190_(InteractionHand hand) {
-	}
-
-	public void m_21166_(EquipmentSlot slot) {
 	}
 
 	// health
@@ -204,11 +189,6 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(Entity.RemovalReason.KILLED);
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
-	}
-
 	// effects
 	public boolean m_7292_(MobEffectInstance effect) {
 		return m_147207_(effect, null);
@@ -287,10 +267,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	protected void m_21217_() {
 		if (m_9236_().f_46443_)
 			return;
@@ -342,18 +318,6 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalArgumentException("Invalid hand " + hand);
 	}
 
-	public boolean m_21055_(net.minecraft.world.item.Item item) {
-		return m_21205_().m_150930_(item) || m_21206_().m_150930_(item);
-	}
-
-	public void m_21011_(InteractionHand hand, boolean sendToSwingingEntity) {
-		this.swinging = true;
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
 	// item use
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -368,16 +332,8 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public int m_21212_() {
 		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
 	}
 
 	public InteractionHand m_7655_() {
@@ -468,15 +424,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
-	public boolean m_21254_() {
-		return false;
-	}
-
 	public boolean m_6162_() {
-		return false;
-	}
-
-	public boolean m_5789_() {
 		return false;
 	}
 }

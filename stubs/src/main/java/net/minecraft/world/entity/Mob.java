@@ -1,11 +1,9 @@
 // Stand-in for net.minecraft.world.entity.Mob: equipment, goals, target, persistence, finalizeSpawn hook, death removal.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -16,7 +14,6 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
@@ -39,10 +36,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
 	}
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return true;
-	}
-
 	protected void m_8099_() {
 	}
 
@@ -58,10 +51,6 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
@@ -74,20 +63,12 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	@Override
@@ -106,10 +87,6 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public Iterable<ItemStack> m_6168_() {
 		return armorItems;
-	}
-
-	public Iterable<ItemStack> m_6167_() {
-		return handItems;
 	}
 
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {

@@ -21,20 +21,8 @@ public class FoodData {
 		}
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 
 	public boolean m_38721_() {
@@ -43,9 +31,5 @@ public class FoodData {
 
 	public void m_38703_(float exhaustion) {
 		this.exhaustionLevel = Math.min(this.exhaustionLevel + exhaustion, 40.0F);
-	}
-
-	public float m_150380_() {
-		return exhaustionLevel;
 	}
 }

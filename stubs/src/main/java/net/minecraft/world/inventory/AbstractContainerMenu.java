@@ -41,13 +41,6 @@ public abstract class AbstractContainerMenu {
 		return this.f_38839_.get(index);
 	}
 
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> out = NonNullList.m_122779_();
-		for (Slot s : f_38839_)
-			out.add(s.m_7993_());
-		return out;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -60,14 +53,6 @@ public abstract class AbstractContainerMenu {
 				++stateId;
 			}
 		}
-	}
-
-	public void m_150429_() {
-		m_38946_();
-	}
-
-	public int m_182424_() {
-		return stateId;
 	}
 
 	public void m_6199_(net.minecraft.world.Container container) {
@@ -93,10 +78,6 @@ public abstract class AbstractContainerMenu {
 
 	public void m_142503_(ItemStack stack) {
 		this.carried = stack;
-	}
-
-	public boolean m_6366_(Player player, int id) {
-		return false;
 	}
 
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {

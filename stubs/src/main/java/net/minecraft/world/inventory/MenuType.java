@@ -10,11 +10,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 	private final MenuSupplier<T> constructor;
 	private final IContainerFactory<T> factory;
 
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-		this.factory = null;
-	}
-
 	public MenuType(IContainerFactory<T> factory) {
 		this.constructor = (id, inv) -> factory.create(id, inv, null);
 		this.factory = factory;

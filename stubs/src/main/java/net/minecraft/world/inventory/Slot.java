@@ -29,12 +29,6 @@ public class Slot {
 	protected void m_7169_(ItemStack stack, int amount) {
 	}
 
-	protected void m_6405_(int amount) {
-	}
-
-	protected void m_5845_(ItemStack stack) {
-	}
-
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
@@ -80,18 +74,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
-
-	public int m_150661_() {
-		return slot;
-	}
-
 	public Optional<ItemStack> m_150641_(int count, int decrement, Player player) {
 		if (!m_8010_(player))
 			return Optional.empty();
@@ -102,16 +84,6 @@ public class Slot {
 		if (m_7993_().m_41619_())
 			m_269060_(ItemStack.f_41583_);
 		return Optional.of(out);
-	}
-
-	public ItemStack m_150647_(int count, int decrement, Player player) {
-		Optional<ItemStack> o = m_150641_(count, decrement, player);
-		o.ifPresent(s -> m_142406_(player, s));
-		return o.orElse(ItemStack.f_41583_);
-	}
-
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
 	}
 
 	public ItemStack m_150656_(ItemStack stack, int max) {

@@ -23,16 +23,8 @@ public class ArmorItem extends Item {
 		this.f_40383_ = material.m_6649_();
 	}
 
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
 	}
 
 	public int m_40404_() {
@@ -41,16 +33,6 @@ public class ArmorItem extends Item {
 
 	public float m_40405_() {
 		return toughness;
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}
 
 	@Override
@@ -75,7 +57,7 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+		HELMET(EquipmentSlot.HEAD, "helmet");
 
 		private final EquipmentSlot slot;
 		private final String name;
@@ -87,10 +69,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -31,10 +31,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = iconGenerator.get();
@@ -51,21 +47,6 @@ public class CreativeModeTab {
 		if (displayItems == null)
 			m_269498_(new ItemDisplayParameters(true));
 		return displayItems;
-	}
-
-	public boolean m_257903_(ItemStack stack) {
-		for (ItemStack s : m_261235_())
-			if (ItemStack.m_150942_(s, stack))
-				return true;
-		return false;
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
 	}
 
 	public static class Builder {
@@ -88,32 +69,6 @@ public class CreativeModeTab {
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.displayItemsGenerator = generator;
-			return this;
-		}
-
-		public Builder m_257623_() {
-			return this;
-		}
-
-		public Builder m_257609_() {
-			return this;
-		}
-
-		public Builder m_257826_(String backgroundSuffix) {
-			return this;
-		}
-
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-
-		public Builder withTabsAfter(ResourceLocation... tabs) {
-			tabsAfter.addAll(List.of(tabs));
-			return this;
-		}
-
-		public Builder withSearchBar() {
 			return this;
 		}
 
@@ -140,15 +95,10 @@ public class CreativeModeTab {
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
 		}
-
-		default void m_246601_(Collection<ItemStack> stacks) {
-			for (ItemStack s : stacks)
-				m_246342_(s);
-		}
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	static class ItemDisplayBuilder implements Output {

@@ -24,11 +24,6 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? this.f_40980_ : 1.0F;
-	}
-
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {
 		});
@@ -41,10 +36,6 @@ public class DiggerItem extends TieredItem {
 			stack.m_41622_(1, entity, e -> {
 			});
 		return true;
-	}
-
-	public float m_40999_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

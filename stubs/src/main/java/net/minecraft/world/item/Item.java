@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		this.isFireResistant = properties.isFireResistant;
 	}
 
-	public static Item m_41439_(Block block) {
-		return f_41373_.getOrDefault(block, Items.f_41852_);
-	}
-
 	public Item m_5456_() {
 		return this;
 	}
@@ -99,23 +95,12 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
 
 	public boolean m_8096_(BlockState state) {
 		return false;
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
@@ -130,18 +115,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
 	}
 
 	// properties
@@ -161,28 +134,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return switch (rarity) {
-			case COMMON, UNCOMMON -> Rarity.RARE;
-			case RARE -> Rarity.EPIC;
-			default -> rarity;
-		};
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
 	protected String m_41467_() {
 		if (descriptionId == null) {
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -199,16 +150,8 @@ public class Item implements ItemLike {
 		return m_5524_();
 	}
 
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
-	}
-
 	public Component m_7626_(ItemStack stack) {
 		return Component.m_237115_(m_5671_(stack));
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	@Override
@@ -259,10 +202,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			this.isFireResistant = true;
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

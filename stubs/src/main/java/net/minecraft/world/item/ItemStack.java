@@ -115,14 +115,6 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		return s;
 	}
 
-	public ItemStack m_255036_(int count) {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack s = m_41777_();
-		s.m_41764_(count);
-		return s;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -146,42 +138,10 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-		if (m_41763_())
-			m_41721_(m_41773_());
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (tag == null || !tag.m_128441_(key)) {
-			CompoundTag t = new CompoundTag();
-			m_41700_(key, t);
-			return t;
-		}
-		return tag.m_128469_(key);
-	}
-
-	public void m_41700_(String key, net.minecraft.nbt.Tag value) {
-		m_41784_().m_128365_(key, value);
-	}
-
 	public Component m_41786_() {
 		if (tag != null && tag.m_128441_("display") && tag.m_128469_("display").m_128441_("Name"))
 			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
 		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(Component name) {
-		CompoundTag display = m_41698_("display");
-		if (name != null)
-			display.m_128359_("Name", name.getString());
-		else
-			display.m_128473_("Name");
-		return this;
-	}
-
-	public boolean m_41788_() {
-		return tag != null && tag.m_128441_("display") && tag.m_128469_("display").m_128441_("Name");
 	}
 
 	// damage
@@ -284,32 +244,12 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public boolean m_41793_() {
-		return tag != null && tag.m_128441_("Enchantments");
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}
 
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().m_8096_(state);
-	}
-
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
 	}
 
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
@@ -317,14 +257,6 @@ public final class ItemStack extends net.minecraftforge.common.capabilities.Capa
 		lines.add(m_41786_());
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		return lines;
-	}
-
-	public int m_41612_() {
-		return popTime;
-	}
-
-	public void m_41754_(int popTime) {
-		this.popTime = popTime;
 	}
 
 	// Forge: capabilities of the stack come from its item's initCapabilities (made once per stack, on first ask)

@@ -24,14 +24,6 @@ public class RecordItem extends Item {
 		return soundSupplier.get();
 	}
 
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
-
 	public MutableComponent m_43050_() {
 		return Component.m_237115_(m_5524_() + ".desc");
 	}

@@ -48,15 +48,7 @@ public class SpawnEggItem extends Item {
 		return InteractionResult.CONSUME;
 	}
 
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return defaultType;
-	}
-
-	public static SpawnEggItem m_43213_(EntityType<?> type) {
-		return BY_ID.get(type);
 	}
 }

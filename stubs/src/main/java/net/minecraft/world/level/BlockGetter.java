@@ -12,12 +12,4 @@ public interface BlockGetter extends LevelHeightAccessor {
 	BlockState m_8055_(BlockPos pos);
 
 	FluidState m_6425_(BlockPos pos);
-
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).getLightEmission(this, pos);
-	}
-
-	default int m_7469_() {
-		return 15;
-	}
 }

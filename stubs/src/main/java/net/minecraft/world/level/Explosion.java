@@ -30,10 +30,6 @@ public class Explosion {
 		return toBlow;
 	}
 
-	public Entity m_253049_() {
-		return source;
-	}
-
 	public Vec3 getPosition() {
 		return new Vec3(x, y, z);
 	}
@@ -51,6 +47,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
+		KEEP, DESTROY
 	}
 }

@@ -67,20 +67,6 @@ public class GameRules {
 		return this.m_46170_(key).m_46223_();
 	}
 
-	public int m_46215_(GameRules.Key<GameRules.IntegerValue> key) {
-		return this.m_46170_(key).m_46288_();
-	}
-
-	/** Finds a registered rule by name (host-facing, e.g. for a gamerule command). */
-	public static GameRules.Key<?> byName(String name) {
-		synchronized (GAME_RULE_TYPES) {
-			for (GameRules.Key<?> k : GAME_RULE_TYPES.keySet())
-				if (k.m_46328_().equals(name))
-					return k;
-		}
-		return null;
-	}
-
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
@@ -96,10 +82,6 @@ public class GameRules {
 
 		public String m_46328_() {
 			return id;
-		}
-
-		public GameRules.Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -121,13 +103,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
-		protected abstract void m_7377_(String value);
-
 		public abstract String m_5831_();
-
-		public void setFromString(String value) {
-			m_7377_(value);
-		}
 
 		@Override
 		public String toString() {
@@ -149,10 +125,6 @@ public class GameRules {
 			}));
 		}
 
-		public static GameRules.Type<GameRules.BooleanValue> m_46252_(boolean defaultValue, BiConsumer<MinecraftServer, GameRules.BooleanValue> callback) {
-			return new GameRules.Type<>(() -> new GameRules.BooleanValue(defaultValue, callback));
-		}
-
 		public boolean m_46223_() {
 			return value;
 		}
@@ -160,11 +132,6 @@ public class GameRules {
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 			callback.accept(server, this);
-		}
-
-		@Override
-		protected void m_7377_(String v) {
-			this.value = Boolean.parseBoolean(v);
 		}
 
 		@Override
@@ -182,22 +149,6 @@ public class GameRules {
 
 		public static GameRules.Type<GameRules.IntegerValue> m_46312_(int defaultValue) {
 			return new GameRules.Type<>(() -> new GameRules.IntegerValue(defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		protected void m_7377_(String v) {
-			try {
-				this.value = Integer.parseInt(v);
-			} catch (NumberFormatException e) {
-			}
 		}
 
 		@Override

@@ -24,7 +24,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -119,10 +118,6 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.SHARED;
 	}
 
-	public DamageSources m_269111_() {
-		return DamageSources.of(this);
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
@@ -131,14 +126,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public PrimaryLevelData m_6106_() {
 		return f_46442_;
-	}
-
-	public net.minecraft.world.Difficulty m_46791_() {
-		return net.minecraft.world.Difficulty.NORMAL;
-	}
-
-	public net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
-		return new net.minecraft.world.DifficultyInstance(m_46791_(), m_46468_(), 0L, m_46940_());
 	}
 
 	public GameRules m_46469_() {
@@ -237,11 +224,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return this.m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (moving ? 64 : 0));
-	}
-
-	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -266,12 +248,6 @@ public abstract class Level implements LevelAccessor {
 			this.m_46586_(pos.m_121945_(d), block, pos);
 	}
 
-	public void m_46590_(BlockPos pos, Block block, Direction skip) {
-		for (Direction d : SignalGetter.DIRECTIONS)
-			if (d != skip)
-				this.m_46586_(pos.m_121945_(d), block, pos);
-	}
-
 	public void m_46586_(BlockPos pos, Block neighborBlock, BlockPos fromPos) {
 		if (f_46443_)
 			return;
@@ -291,10 +267,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public boolean m_46749_(BlockPos pos) {
-		return !this.m_151570_(pos);
 	}
 
 	@Override
@@ -363,22 +335,10 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(p, null, fluid, m_46467_() + delay, tickOrder++));
 	}
 
-	/** Whether a block tick is waiting for this position and block (host and tests). */
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.block() == block && t.pos().equals(pos))
-				return true;
-		return false;
-	}
-
 	// ---- time and weather ----
 
 	public long m_46467_() {
 		return f_46442_.m_6793_();
-	}
-
-	public long m_46468_() {
-		return f_46442_.m_6792_();
 	}
 
 	@Override
@@ -390,14 +350,6 @@ public abstract class Level implements LevelAccessor {
 		f *= 1.0D - (this.m_46661_(1.0F) * 5.0F) / 16.0D;
 		f = 1.0D - f;
 		return (int) (f * 11.0D);
-	}
-
-	public boolean m_46461_() {
-		return m_6042_().m_63956_() && m_7445_() < 4;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	public float m_46722_(float partialTick) {
@@ -414,18 +366,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_46707_(float level) {
 		this.f_46440_ = Mth.m_14036_(level, 0.0F, 1.0F);
-	}
-
-	public boolean m_46471_() {
-		return m_46722_(1.0F) > 0.2D;
-	}
-
-	public boolean m_46470_() {
-		return m_6042_().m_63935_() && m_46661_(1.0F) > 0.9D;
-	}
-
-	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && m_45527_(pos) && m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
 	}
 
 	/** Sets rain and thunder at once (level data and the rain/thunder levels; no gradual change). */
@@ -511,18 +451,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)) {
-				T t = type.cast(e);
-				if (filter.test(t))
-					out.add(t);
-			}
-		return out;
-	}
-
 	// ---- sounds, particles, events, explosions ----
 
 	@Override
@@ -538,17 +466,9 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new SoundRecord(null, sound, source, x, y, z, volume, pitch));
 	}
 
-	public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		this.m_7785_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch, distanceDelay);
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new ParticleRecord(particle, x, y, z, 1, dx, dy, dz, 0.0D));
-	}
-
-	public void m_6493_(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-		this.m_7106_(particle, x, y, z, dx, dy, dz);
 	}
 
 	@Override

@@ -42,16 +42,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	default float m_46942_(float partialTick) {
 		return m_6042_().m_63904_(m_8044_());
 	}
-
-	default int m_46941_() {
-		return m_6042_().m_63936_(m_8044_());
-	}
-
-	default float m_46940_() {
-		return DimensionTypeHolder.MOON_BRIGHTNESS[m_46941_()];
-	}
-
-	final class DimensionTypeHolder {
-		static final float[] MOON_BRIGHTNESS = new float[]{1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
-	}
 }

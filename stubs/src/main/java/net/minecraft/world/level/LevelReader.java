@@ -21,21 +21,9 @@ public interface LevelReader extends BlockAndTintGetter, SignalGetter {
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 
-	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
-
 	boolean m_45527_(BlockPos pos);
 
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	default boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
-	default boolean m_46749_(BlockPos pos) {
 		return true;
 	}
 

@@ -28,17 +28,6 @@ public interface SignalGetter extends BlockGetter {
 		return best;
 	}
 
-	default boolean m_276987_(BlockPos pos, Direction direction) {
-		return m_277185_(pos, direction) > 0;
-	}
-
-	default boolean m_276867_(BlockPos pos) {
-		for (Direction d : DIRECTIONS)
-			if (m_277185_(pos.m_121945_(d), d) > 0)
-				return true;
-		return false;
-	}
-
 	default int m_277086_(BlockPos pos) {
 		int best = 0;
 		for (Direction d : DIRECTIONS) {

@@ -7,10 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -23,11 +21,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
-	}
-
-	@SuppressWarnings("unchecked")
-	protected CapabilityProvider() {
-		this.baseClass = null;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -62,26 +55,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	public void reviveCaps() {
 		valid = true;
-	}
-
-	public boolean areCapsCompatible(CapabilityProvider<B> other) {
-		return caps.keySet().equals(other.caps.keySet());
-	}
-
-	/** Serialises every attached serialisable capability under its id. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Map<ResourceLocation, Tag> serializeCaps() {
-		Map<ResourceLocation, Tag> out = new LinkedHashMap<>();
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet())
-			if (e.getValue() instanceof INBTSerializable s)
-				out.put(e.getKey(), (Tag) s.serializeNBT());
-		return out;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void deserializeCaps(Map<ResourceLocation, Tag> tags) {
-		for (Map.Entry<ResourceLocation, Tag> e : tags.entrySet())
-			if (caps.get(e.getKey()) instanceof INBTSerializable s)
-				s.deserializeNBT(e.getValue());
 	}
 }

@@ -16,8 +16,4 @@ public class FakePlayerFactory {
 	public static synchronized FakePlayer get(ServerLevel level, String name) {
 		return new FakePlayer(level, name);
 	}
-
-	public static synchronized void unloadLevel(ServerLevel level) {
-		MINECRAFT.remove(level);
-	}
 }

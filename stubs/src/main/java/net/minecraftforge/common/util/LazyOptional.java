@@ -52,11 +52,6 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		Objects.requireNonNull(mapper);
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
 	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
 		Objects.requireNonNull(mapper);
 		return isPresent() ? Optional.ofNullable(mapper.apply(getValue())) : Optional.empty();
@@ -94,13 +89,5 @@ public class LazyOptional<T> {
 			listeners.add(listener);
 		else
 			listener.accept(this);
-	}
-
-	public void invalidate() {
-		if (this.isValid && this != EMPTY) {
-			this.isValid = false;
-			for (NonNullConsumer<LazyOptional<T>> l : new ArrayList<>(listeners))
-				l.accept(this);
-		}
 	}
 }

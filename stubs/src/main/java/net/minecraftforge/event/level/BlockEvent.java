@@ -24,10 +24,6 @@ public class BlockEvent extends Event {
 		return level;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public BlockState getState() {
 		return state;
 	}
@@ -35,7 +31,6 @@ public class BlockEvent extends Event {
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
-		private int exp;
 
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
@@ -44,14 +39,6 @@ public class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
-		}
-
-		public int getExpToDrop() {
-			return this.isCanceled() ? 0 : exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
 		}
 	}
 }

@@ -48,14 +48,6 @@ public class SimpleChannel {
 		byClass.put(messageType, codec);
 	}
 
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id) {
-		return new MessageBuilder<>(this, type, id, Optional.empty());
-	}
-
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id, NetworkDirection direction) {
-		return new MessageBuilder<>(this, type, id, Optional.of(direction));
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> Codec<M> codec(M message) {
 		Codec<M> codec = (Codec<M>) byClass.get(message.getClass());
@@ -100,56 +92,5 @@ public class SimpleChannel {
 		byte[] bytes = encode(codec, message);
 		for (ServerPlayer player : target.players())
 			Host.toClient(player, () -> handle(codec, bytes, NetworkDirection.PLAY_TO_CLIENT, null));
-	}
-
-	public <MSG> void sendTo(MSG message, ServerPlayer player, NetworkDirection direction) {
-		if (direction.getReceptionSide().isServer())
-			sendToServer(message);
-		else
-			send(PacketDistributor.PLAYER.with(() -> player), message);
-	}
-
-	public static class MessageBuilder<M> {
-		private final SimpleChannel channel;
-		private final Class<M> type;
-		private final int id;
-		private final Optional<NetworkDirection> direction;
-		private BiConsumer<M, FriendlyByteBuf> encoder;
-		private Function<FriendlyByteBuf, M> decoder;
-		private BiConsumer<M, Supplier<NetworkEvent.Context>> consumer;
-
-		MessageBuilder(SimpleChannel channel, Class<M> type, int id, Optional<NetworkDirection> direction) {
-			this.channel = channel;
-			this.type = type;
-			this.id = id;
-			this.direction = direction;
-		}
-
-		public MessageBuilder<M> encoder(BiConsumer<M, FriendlyByteBuf> encoder) {
-			this.encoder = encoder;
-			return this;
-		}
-
-		public MessageBuilder<M> decoder(Function<FriendlyByteBuf, M> decoder) {
-			this.decoder = decoder;
-			return this;
-		}
-
-		public MessageBuilder<M> consumerNetworkThread(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-			this.consumer = consumer;
-			return this;
-		}
-
-		public MessageBuilder<M> consumerMainThread(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-			this.consumer = (msg, ctx) -> {
-				ctx.get().enqueueWork(() -> consumer.accept(msg, ctx));
-				ctx.get().setPacketHandled(true);
-			};
-			return this;
-		}
-
-		public void add() {
-			channel.registerMessage(id, type, encoder, decoder, consumer, direction);
-		}
 	}
 }

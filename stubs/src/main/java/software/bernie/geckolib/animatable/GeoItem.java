@@ -1,15 +1,10 @@
 // Stand-in for software.bernie.geckolib.animatable.GeoItem.
 package software.bernie.geckolib.animatable;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoItem extends GeoAnimatable {
-	String ID_NBT_KEY = "GeckoLibID";
-
 	/** The instance id of the stack (the stand-in keeps no per-stack id: one shared instance). */
 	static long getId(ItemStack stack) {
 		return Long.MAX_VALUE;
@@ -18,16 +13,5 @@ public interface GeoItem extends GeoAnimatable {
 	@Override
 	default double getTick(Object itemStack) {
 		return net.minecraft.client.Minecraft.m_91087_().ticks();
-	}
-
-	default void createRenderer(Consumer<Object> consumer) {
-	}
-
-	default Supplier<Object> getRenderProvider() {
-		return null;
-	}
-
-	default boolean isPerspectiveAware() {
-		return false;
 	}
 }

@@ -28,10 +28,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	public boolean crashIfBoneMissing() {
-		return false;
-	}
-
 	public RenderType getRenderType(T animatable, ResourceLocation texture) {
 		return RenderType.m_110458_(texture);
 	}

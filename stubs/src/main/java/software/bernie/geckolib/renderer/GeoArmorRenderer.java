@@ -51,57 +51,8 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	}
 
 	@Override
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public Entity getCurrentEntity() {
-		return this.currentEntity;
-	}
-
-	public ItemStack getCurrentStack() {
-		return this.currentStack;
-	}
-
-	public EquipmentSlot getCurrentSlot() {
-		return this.currentSlot;
-	}
-
-	@Override
 	public long getInstanceId(T animatable) {
 		return GeoItem.getId(this.currentStack) + (this.currentEntity == null ? 0 : this.currentEntity.m_19879_());
-	}
-
-	public GeoBone getHeadBone() {
-		return this.head;
-	}
-
-	public GeoBone getBodyBone() {
-		return this.body;
-	}
-
-	public GeoBone getRightArmBone() {
-		return this.rightArm;
-	}
-
-	public GeoBone getLeftArmBone() {
-		return this.leftArm;
-	}
-
-	public GeoBone getRightLegBone() {
-		return this.rightLeg;
-	}
-
-	public GeoBone getLeftLegBone() {
-		return this.leftLeg;
-	}
-
-	public GeoBone getRightBootBone() {
-		return this.rightBoot;
-	}
-
-	public GeoBone getLeftBootBone() {
-		return this.leftBoot;
 	}
 
 	/** Prepares the renderer for the entity, stack and slot (GeckoLib's call from getHumanoidArmorModel). */

@@ -29,11 +29,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	}
 
 	@Override
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	@Override
 	public long getInstanceId(T animatable) {
 		return System.identityHashCode(animatable);
 	}

@@ -35,60 +35,9 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		return x;
 	}
 
-	/** getY */
-	public int m_252907_() {
-		return y;
-	}
-
-	/** setX */
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	/** setY */
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	/** setPosition */
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	/** getWidth */
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	/** setWidth */
-	public void m_93674_(int width) {
-		this.f_93618_ = width;
-	}
-
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
-	}
-
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	/** The message as plain text (host helper). */
 	public String messageText() {
 		return message == null ? "" : message.getString();
-	}
-
-	/** isActive */
-	public boolean m_142518_() {
-		return f_93624_ && f_93623_;
 	}
 
 	/** setFocused */
@@ -101,11 +50,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	@Override
 	public boolean m_93696_() {
 		return focused;
-	}
-
-	/** isHoveredOrFocused */
-	public boolean m_198029_() {
-		return f_93622_ || focused;
 	}
 
 	@Override
@@ -154,11 +98,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 			return true;
 		}
 		return false;
-	}
-
-	@Override
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 	}
 
 	/** Centre x of the widget, for clicking it through the screen (host helper). */

@@ -21,9 +21,4 @@ public class Checkbox extends AbstractButton {
 	public void m_5691_() {
 		this.selected = !this.selected;
 	}
-
-	/** selected() */
-	public boolean m_93840_() {
-		return selected;
-	}
 }

@@ -14,11 +14,8 @@ public class EditBox extends AbstractWidget implements Renderable {
 	private int maxLength = 32;
 	private int frame;
 	private boolean bordered = true;
-	private boolean canLoseFocus = true;
 	private boolean isEditable = true;
 	private int cursorPos;
-	private int textColor = 14737632;
-	private String suggestion;
 	private Consumer<String> responder;
 	private Predicate<String> filter = Objects::nonNull;
 
@@ -31,11 +28,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 		this.font = font;
 		if (previous != null)
 			this.m_94144_(previous.m_94155_());
-	}
-
-	/** setResponder */
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
 	}
 
 	/** tick */
@@ -55,11 +47,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 	/** getValue */
 	public String m_94155_() {
 		return this.value;
-	}
-
-	/** setFilter */
-	public void m_94153_(Predicate<String> filter) {
-		this.filter = filter;
 	}
 
 	/** insertText: inserts at the cursor, as far as the max length allows, keeping only characters allowed in chat. */
@@ -117,11 +104,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 		this.cursorPos = Math.max(0, Math.min(this.value.length(), pos));
 	}
 
-	/** getCursorPosition */
-	public int m_94207_() {
-		return this.cursorPos;
-	}
-
 	/** moveCursorToStart */
 	public void m_94198_() {
 		this.m_94192_(0);
@@ -169,11 +151,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 		}
 	}
 
-	/** canConsumeInput */
-	public boolean m_94204_() {
-		return canConsumeInput();
-	}
-
 	private boolean canConsumeInput() {
 		return this.f_93624_ && this.m_93696_() && this.isEditable;
 	}
@@ -208,46 +185,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 	/** getMaxLength (host helper). */
 	public int maxLength() {
 		return maxLength;
-	}
-
-	/** setBordered */
-	public void m_94182_(boolean bordered) {
-		this.bordered = bordered;
-	}
-
-	/** setTextColor */
-	public void m_94202_(int color) {
-		this.textColor = color;
-	}
-
-	/** setCanLoseFocus */
-	public void m_94190_(boolean canLoseFocus) {
-		this.canLoseFocus = canLoseFocus;
-	}
-
-	/** setEditable */
-	public void m_94186_(boolean editable) {
-		this.isEditable = editable;
-	}
-
-	/** isVisible */
-	public boolean m_94213_() {
-		return this.f_93624_;
-	}
-
-	/** setVisible */
-	public void m_94194_(boolean visible) {
-		this.f_93624_ = visible;
-	}
-
-	/** setSuggestion */
-	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	/** The suggestion text shown after the value (host helper). */
-	public String suggestion() {
-		return suggestion;
 	}
 
 	/** How many times tick ran (host helper). */

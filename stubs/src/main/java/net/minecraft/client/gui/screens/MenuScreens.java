@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -20,12 +19,6 @@ public class MenuScreens {
 		ScreenConstructor<?, ?> old = SCREENS.put(type, factory);
 		if (old != null)
 			throw new IllegalStateException("Duplicate registration for " + type);
-	}
-
-	/** Forge's getScreenFactory(MenuType, Minecraft, int, Component). */
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
 	/** Whether a screen is registered for the menu type (host helper). */

@@ -37,11 +37,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : new ArrayList<>(this.f_169369_))
@@ -89,28 +84,11 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		return this.m_7787_(widget);
 	}
 
-	/** addRenderableOnly */
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		this.f_169369_.add(renderable);
-		return renderable;
-	}
-
 	/** addWidget */
 	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) {
 		this.f_96540_.add(widget);
 		this.f_169368_.add(widget);
 		return widget;
-	}
-
-	/** removeWidget */
-	protected void m_169411_(GuiEventListener widget) {
-		if (widget instanceof Renderable)
-			this.f_169369_.remove((Renderable) widget);
-		if (widget instanceof NarratableEntry)
-			this.f_169368_.remove((NarratableEntry) widget);
-		this.f_96540_.remove(widget);
-		if (this.m_7222_() == widget)
-			this.m_7522_(null);
 	}
 
 	/** clearWidgets */
@@ -170,11 +148,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 
 	/** renderBackground */
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	/** isPauseScreen */
-	public boolean m_7043_() {
-		return true;
 	}
 
 	/** resize */

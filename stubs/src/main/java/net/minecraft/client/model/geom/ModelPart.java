@@ -17,8 +17,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	/** visible */
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -35,18 +33,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return this.children.containsKey(name);
-	}
-
-	/** setPos */
-	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
-	}
-
 	/** loadPose */
 	public void m_171322_(PartPose pose) {
 		this.f_104200_ = pose.f_171405_;
@@ -59,11 +45,6 @@ public final class ModelPart {
 
 	/** render(PoseStack, VertexConsumer, int, int, float, float, float, float) */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	/** render(PoseStack, VertexConsumer, int, int) */
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** The cubes of this part (host helper). */

@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 @FunctionalInterface
@@ -15,16 +13,6 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 		private final EntityModelSet modelSet = new EntityModelSet();
 
 		public Context() {
-		}
-
-		/** bakeLayer */
-		public ModelPart m_173582_(ModelLayerLocation location) {
-			return modelSet.m_171103_(location);
-		}
-
-		/** getModelSet */
-		public EntityModelSet m_173585_() {
-			return modelSet;
 		}
 	}
 }

@@ -21,11 +21,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		public Context() {
 		}
 
-		/** getModelSet */
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		/** bakeLayer */
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
@@ -34,11 +29,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		/** getModelManager */
 		public ModelManager m_266367_() {
 			return modelManager;
-		}
-
-		/** getFont */
-		public Font m_174028_() {
-			return font;
 		}
 	}
 }

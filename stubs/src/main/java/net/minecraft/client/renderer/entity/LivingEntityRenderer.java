@@ -7,7 +7,6 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,12 +28,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return this.f_115291_.add(layer);
 	}
 
-	/** getModel */
-	@Override
-	public M m_7200_() {
-		return this.f_115290_;
-	}
-
 	/** scale */
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
@@ -47,18 +40,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	/** isShaking */
 	protected boolean m_5936_(T entity) {
 		return false;
-	}
-
-	/** render: scale, visibility, shaking and texture are asked as a frame would; nothing is drawn. */
-	@Override
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		poseStack.m_85836_();
-		this.m_7546_(entity, poseStack, partialTick);
-		this.f_115290_.m_6973_(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-		this.m_5933_(entity);
-		this.m_5936_(entity);
-		this.m_5478_(entity);
-		poseStack.m_85849_();
 	}
 
 	/** The layers added (host helper). */

@@ -38,10 +38,6 @@ public class FallingBlockEntity extends Entity {
 		return blockState;
 	}
 
-	public void m_149650_() {
-		this.cancelDrop = true;
-	}
-
 	@Override
 	public void m_8119_() {
 		if (blockState.m_60795_()) {

@@ -37,26 +37,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = delay;
 	}
 
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public void m_32064_() {
-		this.pickupDelay = 32767;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	public int m_32059_() {
-		return age;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return m_7770_() != null ? m_7770_() : Component.m_237115_(item.m_41720_().m_5524_());

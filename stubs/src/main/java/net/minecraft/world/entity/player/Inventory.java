@@ -6,11 +6,9 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.Nameable;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container, Nameable {
-	public static final int f_150066_ = 9;
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -27,10 +25,6 @@ public class Inventory implements Container, Nameable {
 		return m_36045_(f_35977_) ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	public static boolean m_36045_(int slot) {
 		return slot >= 0 && slot < 9;
 	}
@@ -38,13 +32,6 @@ public class Inventory implements Container, Nameable {
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); ++i)
 			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); ++i)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -140,35 +127,12 @@ public class Inventory implements Container, Nameable {
 		}
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); ++i)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					break;
-				}
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments)
 			for (ItemStack s : list)
 				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
 					return true;
 		return false;
-	}
-
-	public int m_18947_(Item item) {
-		int n = 0;
-		for (int i = 0; i < m_6643_(); ++i) {
-			ItemStack s = m_8020_(i);
-			if (s.m_41720_() == item)
-				n += s.m_41613_();
-		}
-		return n;
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 
 	public void m_36071_() {
@@ -220,14 +184,6 @@ public class Inventory implements Container, Nameable {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		if (slot < 0 || slot >= m_6643_())
 			return ItemStack.f_41583_;
@@ -246,14 +202,6 @@ public class Inventory implements Container, Nameable {
 		return out;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		if (slot < 0 || slot >= m_6643_())
-			return ItemStack.f_41583_;
-		ItemStack s = m_8020_(slot);
-		listFor(slot).set(indexFor(slot), ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot >= 0 && slot < m_6643_())
 			listFor(slot).set(indexFor(slot), stack);
@@ -261,20 +209,6 @@ public class Inventory implements Container, Nameable {
 
 	public void m_6596_() {
 		++this.timesChanged;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_() && player.m_20280_(f_35978_) <= 64.0D;
-	}
-
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); ++i)
-				list.set(i, ItemStack.f_41583_);
 	}
 
 	public Component m_7755_() {

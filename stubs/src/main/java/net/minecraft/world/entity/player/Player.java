@@ -105,10 +105,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = this.f_36095_;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return this.f_36093_.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		return m_7197_(stack, false, traceItem);
 	}

@@ -14,25 +14,11 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, level);
 	}
 
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
-		super(type, x, y, z, level);
-	}
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		super(type, shooter, level);
 	}
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
-		if (!this.item.m_41619_())
-			this.item.m_41764_(1);
-	}
-
 	protected abstract Item m_7881_();
-
-	protected ItemStack m_37454_() {
-		return item;
-	}
 
 	public ItemStack m_7846_() {
 		return item.m_41619_() ? new ItemStack(m_7881_()) : item;

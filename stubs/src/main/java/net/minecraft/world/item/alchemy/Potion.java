@@ -17,19 +17,7 @@ public class Potion {
 		this.effects = List.of(effects);
 	}
 
-	public String m_43492_(String prefix) {
-		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.POTIONS.getKey(this);
-		return prefix + (name != null ? name : id == null ? "empty" : id.m_135815_());
-	}
-
 	public List<MobEffectInstance> m_43488_() {
 		return effects;
-	}
-
-	public boolean m_43491_() {
-		for (MobEffectInstance e : effects)
-			if (e.m_19544_().m_8093_())
-				return true;
-		return false;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,10 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean f_43628_ = true;
-
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this(player.m_9236_(), player, hand, stack, hit);
-	}
 
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
@@ -34,26 +29,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean m_7059_() {
 		return this.f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
-	}
-
-	public boolean m_7058_() {
-		return this.f_43628_;
-	}
-
-	public Direction m_7820_() {
-		Player p = m_43723_();
-		if (p == null)
-			return Direction.NORTH;
-		float x = p.m_146909_();
-		if (x < -45.0F)
-			return Direction.UP;
-		if (x > 45.0F)
-			return Direction.DOWN;
-		return p.m_6350_();
-	}
-
-	public Direction[] m_6232_() {
-		Direction first = m_7820_();
-		return new Direction[] {first, first.m_122424_()};
 	}
 }

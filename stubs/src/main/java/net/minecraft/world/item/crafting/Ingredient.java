@@ -22,18 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(list);
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		List<ItemStack> list = new ArrayList<>();
-		for (ItemStack s : stacks)
-			if (!s.m_41619_())
-				list.add(s);
-		return new Ingredient(list);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
-	}
-
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
@@ -43,9 +31,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (s.m_150930_(stack.m_41720_()))
 				return true;
 		return false;
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
 	}
 }

@@ -7,12 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -64,14 +61,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id == null ? -1 : id;
 	}
 
-	public static BlockState m_49803_(int id) {
-		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
-	public static Block m_49814_(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem bi ? bi.m_40614_() : Blocks.f_50016_;
-	}
-
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
 	}
@@ -95,28 +84,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.m_49966_();
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return this.f_60445_;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return this.f_60446_;
-	}
-
 	public float m_7325_() {
 		return this.f_60444_;
-	}
-
-	public float m_49958_() {
-		return this.f_60447_;
-	}
-
-	public float m_49961_() {
-		return this.f_60448_;
-	}
-
-	public float m_49964_() {
-		return this.f_60449_;
 	}
 
 	@Override
@@ -136,14 +105,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(this.m_7705_());
-	}
-
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
@@ -156,20 +118,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49881_(state, level, pos, blockEntity, player, tool);
 	}
 
-	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-	}
-
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
-
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
 	}
 
 	// Forge IForgeBlock: called when a player breaks the block
@@ -192,10 +141,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state.m_287290_(new LootParams.Builder(level));
 	}
 
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, null);
-	}
-
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel server)
 			for (ItemStack stack : m_49869_(state, server, pos, blockEntity))
@@ -216,10 +161,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	// ---- shape updates ----
 
-	public static void m_49902_(BlockState oldState, BlockState newState, LevelAccessor level, BlockPos pos, int flags) {
-		m_49908_(oldState, newState, level, pos, flags, 512);
-	}
-
 	public static void m_49908_(BlockState oldState, BlockState newState, LevelAccessor level, BlockPos pos, int flags, int recursion) {
 		if (newState != oldState) {
 			if (newState.m_60795_()) {
@@ -229,14 +170,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 				level.m_6933_(pos, newState, flags & -33, recursion);
 			}
 		}
-	}
-
-	public static boolean m_49863_(LevelAccessor level, BlockPos pos, Direction direction) {
-		return level.m_8055_(pos).m_60783_(level, pos, direction);
-	}
-
-	public static boolean m_49936_(LevelAccessor level, BlockPos pos) {
-		return m_49863_(level, pos, Direction.UP);
 	}
 
 	@Override

@@ -61,11 +61,6 @@ public class DoublePlantBlock extends BushBlock {
 		return below.m_60713_(this) && below.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
 	}
 
-	public static void m_153173_(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
-		level.m_7731_(pos, state.m_61124_(f_52858_, DoubleBlockHalf.LOWER), flags);
-		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), flags);
-	}
-
 	@Override
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 		if (!level.m_5776_() && state.m_61143_(f_52858_) == DoubleBlockHalf.UPPER) {

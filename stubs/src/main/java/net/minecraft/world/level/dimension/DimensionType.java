@@ -19,14 +19,6 @@ public class DimensionType {
 		return hasSkyLight;
 	}
 
-	public boolean m_63956_() {
-		return natural;
-	}
-
-	public boolean m_63951_() {
-		return ultraWarm;
-	}
-
 	public float m_63904_(long dayTime) {
 		double d = frac((double) dayTime / 24000.0D - 0.25D);
 		double e = 0.5D - Math.cos(d * Math.PI) / 2.0D;

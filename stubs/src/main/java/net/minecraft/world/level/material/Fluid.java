@@ -3,8 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagData;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -53,24 +51,12 @@ public abstract class Fluid {
 		return 5;
 	}
 
-	protected float m_6752_() {
-		return 100.0F;
-	}
-
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}
 
 	protected boolean m_6759_() {
 		return false;
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
-	public boolean m_205067_(TagKey<Fluid> tag) {
-		return TagData.contains(tag, registryId());
 	}
 
 	/** Runs when a tick scheduled for this fluid comes due; the stand-in's fluids do not flow. */

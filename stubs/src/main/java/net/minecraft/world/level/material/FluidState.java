@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
@@ -33,10 +32,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public boolean m_192917_(Fluid other) {
 		return f_61112_ == other;
-	}
-
-	public boolean m_205070_(TagKey<Fluid> tag) {
-		return f_61112_.m_205067_(tag);
 	}
 
 	public BlockState m_76188_() {

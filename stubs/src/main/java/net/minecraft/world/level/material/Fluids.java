@@ -63,11 +63,6 @@ public class Fluids {
 		}
 
 		@Override
-		public boolean m_6212_(Fluid fluid) {
-			return fluid == m_5613_() || fluid == m_5615_();
-		}
-
-		@Override
 		protected BlockState m_5804_(FluidState state) {
 			Block block = water ? Blocks.f_49990_ : Blocks.f_49991_;
 			return block.m_49966_().m_61124_(LiquidBlock.f_54688_, FlowingFluid.legacyLevel(state));

@@ -6,11 +6,7 @@ import net.minecraft.world.level.GameRules;
 public interface LevelData {
 	int m_6789_();
 
-	int m_6527_();
-
 	int m_6526_();
-
-	float m_6790_();
 
 	long m_6793_();
 
@@ -21,8 +17,6 @@ public interface LevelData {
 	boolean m_6533_();
 
 	void m_5565_(boolean raining);
-
-	boolean m_5466_();
 
 	GameRules m_5470_();
 }

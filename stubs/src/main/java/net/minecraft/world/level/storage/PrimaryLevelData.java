@@ -5,8 +5,7 @@ import net.minecraft.world.level.GameRules;
 
 public class PrimaryLevelData implements ServerLevelData {
 	private final GameRules gameRules;
-	private int xSpawn, ySpawn = 64, zSpawn;
-	private float spawnAngle;
+	private int xSpawn, zSpawn;
 	private long gameTime;
 	private long dayTime;
 	private boolean raining;
@@ -14,7 +13,6 @@ public class PrimaryLevelData implements ServerLevelData {
 	private int rainTime;
 	private int thunderTime;
 	private int clearWeatherTime;
-	private boolean hardcore;
 
 	public PrimaryLevelData(GameRules gameRules) {
 		this.gameRules = gameRules;
@@ -30,18 +28,8 @@ public class PrimaryLevelData implements ServerLevelData {
 	}
 
 	@Override
-	public int m_6527_() {
-		return ySpawn;
-	}
-
-	@Override
 	public int m_6526_() {
 		return zSpawn;
-	}
-
-	@Override
-	public float m_6790_() {
-		return spawnAngle;
 	}
 
 	@Override
@@ -70,37 +58,8 @@ public class PrimaryLevelData implements ServerLevelData {
 	}
 
 	@Override
-	public boolean m_5466_() {
-		return hardcore;
-	}
-
-	public void setHardcore(boolean hardcore) {
-		this.hardcore = hardcore;
-	}
-
-	@Override
 	public GameRules m_5470_() {
 		return gameRules;
-	}
-
-	@Override
-	public void m_6395_(int x) {
-		this.xSpawn = x;
-	}
-
-	@Override
-	public void m_6397_(int y) {
-		this.ySpawn = y;
-	}
-
-	@Override
-	public void m_6400_(int z) {
-		this.zSpawn = z;
-	}
-
-	@Override
-	public void m_7113_(float angle) {
-		this.spawnAngle = angle;
 	}
 
 	@Override
@@ -119,28 +78,13 @@ public class PrimaryLevelData implements ServerLevelData {
 	}
 
 	@Override
-	public int m_6531_() {
-		return rainTime;
-	}
-
-	@Override
 	public void m_6398_(int rainTime) {
 		this.rainTime = rainTime;
 	}
 
 	@Override
-	public int m_6558_() {
-		return thunderTime;
-	}
-
-	@Override
 	public void m_6399_(int thunderTime) {
 		this.thunderTime = thunderTime;
-	}
-
-	@Override
-	public int m_6537_() {
-		return clearWeatherTime;
 	}
 
 	@Override

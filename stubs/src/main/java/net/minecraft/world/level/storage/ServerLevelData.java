@@ -8,15 +8,9 @@ public interface ServerLevelData extends WritableLevelData {
 
 	void m_6253_(long gameTime);
 
-	int m_6531_();
-
 	void m_6398_(int rainTime);
 
-	int m_6558_();
-
 	void m_6399_(int thunderTime);
-
-	int m_6537_();
 
 	void m_6393_(int clearWeatherTime);
 }

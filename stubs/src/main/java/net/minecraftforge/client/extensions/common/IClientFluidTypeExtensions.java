@@ -7,23 +7,11 @@ public interface IClientFluidTypeExtensions {
 	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
 	};
 
-	default int getTintColor() {
-		return 0xFFFFFFFF;
-	}
-
 	default ResourceLocation getStillTexture() {
 		return null;
 	}
 
 	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
-
-	default ResourceLocation getOverlayTexture() {
-		return null;
-	}
-
-	default ResourceLocation getRenderOverlayTexture(net.minecraft.client.Minecraft mc) {
 		return null;
 	}
 }

@@ -14,9 +14,7 @@ public class GeoBone implements CoreGeoBone {
 	private final Double inflate;
 	private final Boolean dontRender;
 	private final Boolean reset;
-	private boolean hidden;
-	private float rotX, rotY, rotZ;
-	private float posX, posY, posZ;
+	private float rotX, rotY;
 	private float scaleX = 1, scaleY = 1, scaleZ = 1;
 
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
@@ -41,51 +39,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotX() {
-		return rotX;
-	}
-
-	@Override
-	public float getRotY() {
-		return rotY;
-	}
-
-	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
-	public float getPosX() {
-		return posX;
-	}
-
-	@Override
-	public float getPosY() {
-		return posY;
-	}
-
-	@Override
-	public float getPosZ() {
-		return posZ;
-	}
-
-	@Override
-	public float getScaleX() {
-		return scaleX;
-	}
-
-	@Override
-	public float getScaleY() {
-		return scaleY;
-	}
-
-	@Override
-	public float getScaleZ() {
-		return scaleZ;
-	}
-
-	@Override
 	public void setRotX(float value) {
 		this.rotX = value;
 	}
@@ -96,69 +49,8 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public void setRotZ(float value) {
-		this.rotZ = value;
-	}
-
-	@Override
-	public void setPosX(float value) {
-		this.posX = value;
-	}
-
-	@Override
-	public void setPosY(float value) {
-		this.posY = value;
-	}
-
-	@Override
-	public void setPosZ(float value) {
-		this.posZ = value;
-	}
-
-	@Override
-	public void setScaleX(float value) {
-		this.scaleX = value;
-	}
-
-	@Override
-	public void setScaleY(float value) {
-		this.scaleY = value;
-	}
-
-	@Override
-	public void setScaleZ(float value) {
-		this.scaleZ = value;
-	}
-
-	@Override
-	public boolean isHidden() {
-		return hidden;
-	}
-
-	@Override
-	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
-	}
-
-	@Override
 	public List<GeoBone> getChildBones() {
 		return children;
-	}
-
-	public Boolean getMirror() {
-		return mirror;
-	}
-
-	public Double getInflate() {
-		return inflate;
-	}
-
-	public Boolean shouldNeverRender() {
-		return dontRender;
-	}
-
-	public Boolean getReset() {
-		return reset;
 	}
 
 	@Override

@@ -9,14 +9,6 @@ public interface GeoAnimatable {
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
 
-	default double getBoneResetTime() {
-		return 1;
-	}
-
-	default boolean shouldPlayAnimsWhileGamePaused() {
-		return false;
-	}
-
 	double getTick(Object object);
 
 	default AnimatableInstanceCache animatableCacheOverride() {

@@ -29,14 +29,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		return this.animationControllers;
 	}
 
-	public void addController(AnimationController<T> controller) {
-		this.animationControllers.put(controller.getName(), controller);
-	}
-
-	public void removeController(String name) {
-		this.animationControllers.remove(name);
-	}
-
 	public boolean isFirstTick() {
 		return isFirstTick;
 	}
@@ -52,18 +44,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTicket<D> dataTicket, D data) {
 		this.extraData.put(dataTicket, data);
-	}
-
-	public void tryTriggerAnimation(String animName) {
-		for (AnimationController<?> controller : this.animationControllers.values())
-			if (controller.tryTriggerAnimation(animName))
-				return;
-	}
-
-	public void tryTriggerAnimation(String controllerName, String animName) {
-		AnimationController<?> controller = this.animationControllers.get(controllerName);
-		if (controller != null)
-			controller.tryTriggerAnimation(animName);
 	}
 
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {

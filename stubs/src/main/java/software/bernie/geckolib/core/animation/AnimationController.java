@@ -3,9 +3,6 @@
 // one frame after it starts; looping ones run until replaced or stopped.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
@@ -13,22 +10,12 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
-	protected final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
 	protected int transitionLength;
 	protected RawAnimation currentRawAnimation;
 	protected RawAnimation triggeredAnimation;
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload;
-	protected double animationSpeed = 1;
 	private int framesInAnimation;
-
-	public AnimationController(T animatable, AnimationStateHandler<T> animationHandler) {
-		this(animatable, "base_controller", 0, animationHandler);
-	}
-
-	public AnimationController(T animatable, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this(animatable, "base_controller", transitionTickTime, animationHandler);
-	}
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -37,18 +24,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
-		this.triggerableAnimations.put(name, animation);
-		return this;
-	}
-
 	public AnimationController<T> transitionLength(int ticks) {
 		this.transitionLength = ticks;
-		return this;
-	}
-
-	public AnimationController<T> setAnimationSpeed(double speed) {
-		this.animationSpeed = speed;
 		return this;
 	}
 
@@ -60,40 +37,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		return this.animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
-	}
-
-	public RawAnimation getTriggeredAnimation() {
-		return this.triggeredAnimation;
-	}
-
-	public boolean isPlayingTriggeredAnimation() {
-		return this.triggeredAnimation != null && !hasAnimationFinished();
-	}
-
-	public boolean hasAnimationFinished() {
-		return this.currentRawAnimation != null && this.animationState == State.STOPPED;
-	}
-
 	public void forceAnimationReset() {
 		this.needsAnimationReload = true;
 	}
 
 	public void stop() {
 		this.animationState = State.STOPPED;
-	}
-
-	public boolean tryTriggerAnimation(String animName) {
-		RawAnimation anim = this.triggerableAnimations.get(animName);
-		if (anim == null)
-			return false;
-		this.triggeredAnimation = anim;
-		if (this.animationState == State.STOPPED) {
-			this.animationState = State.TRANSITIONING;
-			this.framesInAnimation = 0;
-		}
-		return true;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
@@ -142,7 +91,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
 		RUNNING,
 		TRANSITIONING,
-		PAUSED,
 		STOPPED
 	}
 }

@@ -1,13 +1,9 @@
 // Stand-in for software.bernie.geckolib.core.animation.AnimationProcessor: the model's bones by name, and the controllers run per frame.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import software.bernie.geckolib.cache.object.BakedGeoModel;
-import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
@@ -29,16 +25,6 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 		this.bones.put(bone.getName(), bone);
 		for (CoreGeoBone child : bone.getChildBones())
 			registerGeoBone(child);
-	}
-
-	public void setActiveModel(BakedGeoModel model) {
-		this.bones.clear();
-		for (GeoBone bone : model.topLevelBones())
-			registerGeoBone(bone);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return new ArrayList<>(this.bones.values());
 	}
 
 	/** tickAnimation: every controller of the manager processes the state. */

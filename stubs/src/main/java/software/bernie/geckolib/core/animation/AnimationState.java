@@ -26,24 +26,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public double getAnimationTick() {
-		return animationTick;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public boolean isMoving() {
@@ -57,10 +41,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
-	}
-
-	public Map<DataTicket<?>, ?> getExtraData() {
-		return extraData;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -79,27 +59,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	public PlayState setAndContinue(RawAnimation animation) {
 		getController().setAnimation(animation);
 		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return animation != null && animation.equals(getController().getCurrentRawAnimation());
-	}
-
-	public boolean isCurrentAnimationStage(String name) {
-		RawAnimation current = getController().getCurrentRawAnimation();
-		if (current == null)
-			return false;
-		for (RawAnimation.Stage stage : current.getAnimationStages())
-			if (stage.animationName().equals(name))
-				return true;
-		return false;
-	}
-
-	public void resetCurrentAnimation() {
-		getController().forceAnimationReset();
-	}
-
-	public void setControllerSpeed(float speed) {
-		getController().setAnimationSpeed(speed);
 	}
 }

@@ -29,21 +29,6 @@ public final class RawAnimation {
 		return then(animationName, Animation.LoopType.LOOP);
 	}
 
-	public RawAnimation thenWait(int ticks) {
-		this.animationList.add(new Stage(Stage.WAIT, Animation.LoopType.PLAY_ONCE, ticks));
-		return this;
-	}
-
-	public RawAnimation thenPlayAndHold(String animation) {
-		return then(animation, Animation.LoopType.HOLD_ON_LAST_FRAME);
-	}
-
-	public RawAnimation thenPlayXTimes(String animationName, int times) {
-		for (int i = 0; i < times; ++i)
-			then(animationName, i == times - 1 ? Animation.LoopType.DEFAULT : Animation.LoopType.PLAY_ONCE);
-		return this;
-	}
-
 	public RawAnimation then(String animationName, Animation.LoopType loopType) {
 		this.animationList.add(new Stage(animationName, loopType));
 		return this;
@@ -77,8 +62,6 @@ public final class RawAnimation {
 	}
 
 	public record Stage(String animationName, Animation.LoopType loopType, int additionalTicks) {
-		public static final String WAIT = "internal.wait";
-
 		public Stage(String animationName, Animation.LoopType loopType) {
 			this(animationName, loopType, 0);
 		}

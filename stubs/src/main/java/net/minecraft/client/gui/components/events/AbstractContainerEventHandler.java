@@ -6,11 +6,6 @@ public abstract class AbstractContainerEventHandler implements ContainerEventHan
 	private boolean isDragging;
 
 	@Override
-	public final boolean m_7282_() {
-		return isDragging;
-	}
-
-	@Override
 	public final void m_7897_(boolean dragging) {
 		this.isDragging = dragging;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.components.events;
 
 import java.util.List;
-import java.util.Optional;
 
 public interface ContainerEventHandler extends GuiEventListener {
 	/** children() */
@@ -14,18 +13,7 @@ public interface ContainerEventHandler extends GuiEventListener {
 	/** setFocused(GuiEventListener) */
 	void m_7522_(GuiEventListener listener);
 
-	/** isDragging / setDragging */
-	boolean m_7282_();
-
 	void m_7897_(boolean dragging);
-
-	/** getChildAt(double, double) */
-	default Optional<GuiEventListener> m_94729_(double mouseX, double mouseY) {
-		for (GuiEventListener child : m_6702_())
-			if (child.m_5953_(mouseX, mouseY))
-				return Optional.of(child);
-		return Optional.empty();
-	}
 
 	@Override
 	default boolean m_6375_(double mouseX, double mouseY, int button) {

@@ -27,11 +27,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	/** isMouseOver */
-	default boolean m_5953_(double mouseX, double mouseY) {
-		return false;
-	}
-
 	/** setFocused(boolean) */
 	void m_93692_(boolean focused);
 

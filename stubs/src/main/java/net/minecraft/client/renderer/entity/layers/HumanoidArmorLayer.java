@@ -1,10 +1,7 @@
 // Stand-in for net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer: keeps its inner and outer armour models.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,10 +18,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this.f_117071_ = innerModel;
 		this.f_117072_ = outerModel;
 		this.modelManager = modelManager;
-	}
-
-	@Override
-	public void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	public A innerModel() {

@@ -1,10 +1,7 @@
 // Stand-in for net.minecraft.client.renderer.entity.layers.RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
@@ -15,16 +12,8 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.renderer = renderer;
 	}
 
-	/** getParentModel */
-	public M m_117386_() {
-		return this.renderer.m_7200_();
-	}
-
 	/** The renderer it belongs to (host helper). */
 	public RenderLayerParent<T, M> parent() {
 		return renderer;
 	}
-
-	/** render */
-	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

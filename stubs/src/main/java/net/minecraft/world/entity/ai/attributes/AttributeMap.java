@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.entity.ai.attributes.AttributeMap: an entity's attribute instances.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,10 +17,6 @@ public class AttributeMap {
 		}
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public boolean m_22171_(Attribute attribute) {
 		return attributes.containsKey(attribute);
 	}
@@ -31,16 +26,5 @@ public class AttributeMap {
 		if (i == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return i.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.m_22115_();
-	}
-
-	public Collection<AttributeInstance> m_22170_() {
-		return attributes.values();
 	}
 }

@@ -18,26 +18,6 @@ public class AttributeSupplier {
 		return d;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return get(attribute);
-	}
-
-	public double m_22253_(Attribute attribute) {
-		return get(attribute);
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	public AttributeInstance m_22250_(java.util.function.Consumer<AttributeInstance> onDirty, Attribute attribute) {
-		if (!instances.containsKey(attribute))
-			return null;
-		AttributeInstance i = new AttributeInstance(attribute);
-		i.m_22100_(instances.get(attribute));
-		return i;
-	}
-
 	Map<Attribute, Double> values() {
 		return instances;
 	}
@@ -52,10 +32,6 @@ public class AttributeSupplier {
 		public Builder() {
 		}
 
-		public Builder(AttributeSupplier from) {
-			builder.putAll(from.instances);
-		}
-
 		public Builder m_22266_(Attribute attribute) {
 			builder.put(attribute, attribute.m_22082_());
 			return this;
@@ -64,10 +40,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
-		}
-
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
 		}
 
 		public AttributeSupplier m_22265_() {

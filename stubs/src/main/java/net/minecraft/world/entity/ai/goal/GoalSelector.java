@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.function.Predicate;
 
 public class GoalSelector {
 	private final List<Entry> availableGoals = new ArrayList<>();
@@ -23,23 +22,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new Entry(priority, goal));
 		availableGoals.sort(Comparator.comparingInt(e -> e.priority));
-	}
-
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(e -> {
-			if (e.goal == goal) {
-				if (e.running)
-					e.goal.m_8041_();
-				return true;
-			}
-			return false;
-		});
-	}
-
-	public void m_262460_(Predicate<Goal> filter) {
-		for (Entry e : new ArrayList<>(availableGoals))
-			if (filter.test(e.goal))
-				m_25363_(e.goal);
 	}
 
 	public void m_25373_() {
@@ -64,13 +46,5 @@ public class GoalSelector {
 		for (Entry e : availableGoals)
 			if (e.running)
 				e.goal.m_8037_();
-	}
-
-	public java.util.List<Goal> runningGoals() {
-		List<Goal> out = new ArrayList<>();
-		for (Entry e : availableGoals)
-			if (e.running)
-				out.add(e.goal);
-		return out;
 	}
 }

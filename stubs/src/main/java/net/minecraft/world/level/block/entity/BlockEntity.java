@@ -23,16 +23,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.gatherCapabilities();
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -61,24 +53,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
 
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		this.m_183515_(tag);
-		return tag;
-	}
-
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = this.m_187482_();
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
 	public void m_6596_() {
 		if (f_58857_ != null)
 			f_58857_.m_7260_(f_58858_, blockState, blockState, 3);
@@ -95,10 +69,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public void m_6339_() {
 		this.f_58859_ = false;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 
 	// Forge

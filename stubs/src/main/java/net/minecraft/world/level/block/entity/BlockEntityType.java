@@ -18,18 +18,8 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
 	public boolean m_155262_(BlockState state) {
 		return validBlocks.contains(state.m_60734_());
-	}
-
-	@SuppressWarnings("unchecked")
-	public T m_58949_(net.minecraft.world.level.BlockGetter level, BlockPos pos) {
-		BlockEntity be = level.m_7702_(pos);
-		return be != null && be.m_58903_() == this ? (T) be : null;
 	}
 
 	@FunctionalInterface

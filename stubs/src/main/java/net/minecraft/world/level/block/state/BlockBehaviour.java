@@ -114,23 +114,11 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public boolean m_7278_(BlockState state) {
-		return false;
-	}
-
-	public int m_6782_(BlockState state, Level level, BlockPos pos) {
-		return 0;
-	}
-
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
 		return null;
-	}
-
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
 	}
 
 	public RenderShape m_7514_(BlockState state) {
@@ -193,22 +181,6 @@ public abstract class BlockBehaviour {
 		return state.m_60803_() && direction != null;
 	}
 
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60791_();
-	}
-
-	public PushReaction getPistonPushReaction(BlockState state) {
-		return f_60439_.pushReaction;
-	}
-
 	public static class Properties {
 		boolean hasCollision = true;
 		float explosionResistance;
@@ -224,16 +196,13 @@ public abstract class BlockBehaviour {
 		boolean isAir;
 		boolean ignitedByLava;
 		boolean liquid;
-		boolean forceSolidOn;
 		boolean replaceable;
 		boolean noLootTable;
-		boolean dynamicShape;
 		MapColor mapColor = MapColor.f_283808_;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		BlockBehaviour.OffsetType offsetType = BlockBehaviour.OffsetType.NONE;
 		BlockBehaviour.StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().properties().canOcclude && state.m_60734_().properties().hasCollision && !state.m_60795_();
-		BlockBehaviour.StatePredicate isSuffocating = (state, level, pos) -> state.m_60734_().properties().hasCollision && state.m_60734_().properties().canOcclude;
 		BlockBehaviour.StatePredicate emissiveRendering = (state, level, pos) -> false;
 		BlockBehaviour.StatePredicate hasPostProcess = (state, level, pos) -> false;
 
@@ -242,36 +211,6 @@ public abstract class BlockBehaviour {
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
-		}
-
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-			BlockBehaviour.Properties o = block.f_60439_, p = new BlockBehaviour.Properties();
-			p.hasCollision = o.hasCollision;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.ignitedByLava = o.ignitedByLava;
-			p.liquid = o.liquid;
-			p.forceSolidOn = o.forceSolidOn;
-			p.replaceable = o.replaceable;
-			p.dynamicShape = o.dynamicShape;
-			p.mapColor = o.mapColor;
-			p.pushReaction = o.pushReaction;
-			p.instrument = o.instrument;
-			p.offsetType = o.offsetType;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.isSuffocating = o.isSuffocating;
-			p.emissiveRendering = o.emissiveRendering;
-			p.hasPostProcess = o.hasPostProcess;
-			return p;
 		}
 
 		public BlockBehaviour.Properties m_284180_(MapColor color) {
@@ -297,11 +236,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60956_(float factor) {
 			this.speedFactor = factor;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60967_(float factor) {
-			this.jumpFactor = factor;
 			return this;
 		}
 
@@ -342,18 +276,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60988_() {
-			this.dynamicShape = true;
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_222994_() {
 			this.noLootTable = true;
 			return this;
-		}
-
-		public BlockBehaviour.Properties m_60993_() {
-			return m_222994_();
 		}
 
 		public BlockBehaviour.Properties m_280627_() {
@@ -368,11 +293,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_278788_() {
 			this.liquid = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -406,11 +326,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60960_(BlockBehaviour.StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate predicate) {
 			this.emissiveRendering = predicate;
 			return this;
@@ -428,7 +343,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -459,16 +374,8 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties().canOcclude;
 		}
 
-		public boolean m_280296_() {
-			return f_61112_.properties().forceSolidOn || (f_61112_.properties().hasCollision && f_61112_.properties().canOcclude);
-		}
-
 		public boolean m_278721_() {
 			return f_61112_.properties().liquid;
-		}
-
-		public boolean m_278200_() {
-			return f_61112_.properties().ignitedByLava;
 		}
 
 		public boolean m_247087_() {
@@ -495,26 +402,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties().requiresCorrectToolForDrops;
 		}
 
-		public boolean m_60823_() {
-			return f_61112_.m_6724_(m_7160_());
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.m_49962_(m_7160_());
-		}
-
-		public MapColor m_284242_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties().mapColor;
-		}
-
-		public NoteBlockInstrument m_280603_() {
-			return f_61112_.properties().instrument;
-		}
-
-		public PushReaction m_60811_() {
-			return f_61112_.getPistonPushReaction(m_7160_());
-		}
-
 		public boolean m_155947_() {
 			return f_61112_ instanceof EntityBlock;
 		}
@@ -539,36 +426,12 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties().isRedstoneConductor.test(m_7160_(), level, pos);
 		}
 
-		public boolean m_60828_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties().isSuffocating.test(m_7160_(), level, pos);
-		}
-
 		public boolean m_60631_(BlockGetter level, BlockPos pos) {
 			return f_61112_.m_7420_(m_7160_(), level, pos);
 		}
 
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7753_(m_7160_(), level, pos);
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return m_60651_(level, pos, CollisionContext.m_82749_());
-		}
-
 		public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
 			return f_61112_.m_5940_(m_7160_(), level, pos, context);
-		}
-
-		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-			return m_60742_(level, pos, CollisionContext.m_82749_());
-		}
-
-		public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-			return f_61112_.m_5939_(m_7160_(), level, pos, context);
-		}
-
-		public RenderShape m_60799_() {
-			return f_61112_.m_7514_(m_7160_());
 		}
 
 		public boolean m_60803_() {
@@ -615,20 +478,12 @@ public abstract class BlockBehaviour {
 			f_61112_.m_213897_(m_7160_(), level, pos, random);
 		}
 
-		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-			f_61112_.m_213898_(m_7160_(), level, pos, random);
-		}
-
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			f_61112_.m_7892_(m_7160_(), level, pos, entity);
 		}
 
 		public MenuProvider m_60750_(Level level, BlockPos pos) {
 			return f_61112_.m_7246_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-			return f_61112_.m_8133_(m_7160_(), level, pos, id, param);
 		}
 
 		public List<ItemStack> m_287290_(LootParams.Builder builder) {
@@ -642,10 +497,6 @@ public abstract class BlockBehaviour {
 		// Forge IForgeBlockState
 		public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 			return f_61112_.onDestroyedByPlayer(m_7160_(), level, pos, player, willHarvest, fluid);
-		}
-
-		public int getLightEmission(BlockGetter level, BlockPos pos) {
-			return f_61112_.getLightEmission(m_7160_(), level, pos);
 		}
 	}
 }

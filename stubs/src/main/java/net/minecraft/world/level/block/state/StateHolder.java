@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's StateHolder (an owner plus property values).
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Optional;
 
@@ -29,14 +27,6 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
@@ -58,15 +48,6 @@ public abstract class StateHolder<O, S> {
 
 	public <T extends Comparable<T>, V extends T> S m_263224_(Property<T> property, V value) {
 		return values.containsKey(property) ? with(property, value) : self();
-	}
-
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		T current = m_61143_(property);
-		Iterator<T> it = property.m_6908_().iterator();
-		while (it.hasNext())
-			if (it.next().equals(current))
-				return with(property, it.hasNext() ? it.next() : property.m_6908_().iterator().next());
-		return self();
 	}
 
 	@SuppressWarnings("unchecked")

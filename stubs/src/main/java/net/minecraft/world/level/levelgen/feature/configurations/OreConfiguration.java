@@ -20,20 +20,12 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_161006_ = discardChanceOnAirExposure;
 	}
 
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targets, int size) {
-		this(targets, size, 0.0F);
-	}
-
 	public OreConfiguration(RuleTest target, BlockState state, int size, float discardChanceOnAirExposure) {
 		this(List.of(new OreConfiguration.TargetBlockState(target, state)), size, discardChanceOnAirExposure);
 	}
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this(target, state, size, 0.0F);
-	}
-
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new OreConfiguration.TargetBlockState(target, state);
 	}
 
 	public static class TargetBlockState {

@@ -24,11 +24,6 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74385_(BlockPos pivot) {
-		this.rotationPivot = pivot;
-		return this;
-	}
-
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
 		this.ignoreEntities = ignoreEntities;
 		return this;
@@ -44,9 +39,5 @@ public class StructurePlaceSettings {
 
 	public BlockPos m_74407_() {
 		return rotationPivot;
-	}
-
-	public boolean m_74408_() {
-		return ignoreEntities;
 	}
 }

@@ -31,10 +31,6 @@ public class StructureTemplate {
 	public StructureTemplate() {
 	}
 
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	/** The blocks this template places (relative positions), host-facing. */
 	public List<BlockInfo> blocks() {
 		return blocks;
