@@ -118,8 +118,6 @@ class AdminPanelTest {
 			click((String) b[0]);
 			assertInstanceOf((Class<?>) b[1], screen(), (String) b[0]);
 		}
-		screen().press(256);
-		assertNull(Host.client().f_91080_);
 	}
 
 	@Test

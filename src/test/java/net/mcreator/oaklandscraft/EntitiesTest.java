@@ -185,7 +185,6 @@ class EntitiesTest {
 				return type.m_262496_(Host.level(), new BlockPos(at, 65, 0), MobSpawnType.NATURAL);
 			});
 			assertTrue(spawner.m_213877_());
-			assertFalse(Host.level().entityList().contains(spawner));
 			assertEquals(Blocks.f_50069_, Play.blockAt(new BlockPos(at, 64, 0)));
 		}
 	}

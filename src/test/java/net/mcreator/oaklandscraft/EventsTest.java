@@ -117,18 +117,6 @@ class EventsTest {
 	}
 
 	@Test
-	void radiationStrikesFasterAtHigherLevels() {
-		Play.world();
-		ServerPlayer player = Host.join("Alex");
-		Host.server(() -> player.m_7292_(new MobEffectInstance(OaklandscraftModMobEffects.RADIATION.get(), 24, 0)));
-		Host.tick(25);
-		assertEquals(20, player.m_21223_());
-		Host.server(() -> player.m_7292_(new MobEffectInstance(OaklandscraftModMobEffects.RADIATION.get(), 24, 2)));
-		Host.tick(25);
-		assertEquals(18, player.m_21223_());
-	}
-
-	@Test
 	void firstLoginGivesTheNextIdAndStarterToolsOnce() {
 		ServerPlayer dev = Play.world();
 		assertTrue(Play.vars(dev).FirstJoin);

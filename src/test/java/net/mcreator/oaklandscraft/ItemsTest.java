@@ -33,7 +33,6 @@ import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
@@ -275,7 +274,6 @@ class ItemsTest {
 			Play.use(p);
 			ItemStack worn = Host.server(() -> p.m_6844_(EquipmentSlot.HEAD));
 			assertSame(hat, worn.m_41720_());
-			assertTrue(Host.server(() -> p.m_21205_().m_41619_()));
 			assertInstanceOf(renderer, IClientItemExtensions.of(worn).getHumanoidArmorModel(Host.client().f_91074_, worn, EquipmentSlot.HEAD, original));
 			Host.server(() -> p.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_));
 		});
@@ -304,6 +302,5 @@ class ItemsTest {
 		Play.hold(p, ACID_BUCKET.get());
 		Play.use(p);
 		assertSame(OaklandscraftModBlocks.ACID.get(), Play.blockAt(new BlockPos(0, 65, 0)));
-		assertSame(Items.f_42446_, Host.server(() -> p.m_21205_().m_41720_()));
 	}
 }

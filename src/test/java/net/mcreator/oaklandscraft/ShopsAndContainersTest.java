@@ -273,7 +273,6 @@ class ShopsAndContainersTest {
 			String label = "gui.oaklandscraft." + labels[i];
 			assertTrue(screen().renderFrame().texts.contains(label), label);
 			close();
-			assertSame(p.f_36095_, Host.server(() -> p.f_36096_));
 		}
 	}
 

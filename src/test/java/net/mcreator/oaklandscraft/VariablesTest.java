@@ -15,24 +15,17 @@ import standin.Host;
 
 class VariablesTest {
 	@Test
-	void moneyReachesTheClientAndSurvivesDeath() {
+	void aFreshPlayersDefaultsAndMoneyReachTheClientAndSurviveDeath() {
 		ServerPlayer player = Play.world();
+		OaklandscraftModVariables.PlayerVariables vars = Host.server(() -> Play.vars(player));
+		assertTrue(vars.DisableDonations && vars.DisabledDonationNotifications && vars.BoxOpenningPreventer);
+		assertFalse(vars.AlienAxeToggled || vars.Cursed || vars.CoilPickedUpInHand || vars.EmberbaneToggled);
+		assertEquals(0, vars.Money + vars.scrap + vars.PolishedMined + vars.GuaranteedChance_Cheese);
 		Play.setMoney(player, 120);
 		assertEquals(120, Play.vars(Host.client().f_91074_).Money);
 		ServerPlayer reborn = Host.respawn(player);
 		assertEquals(120, Play.money(reborn));
 		assertEquals(120, Play.vars(Host.client().f_91074_).Money);
-	}
-
-	@Test
-	void aFreshPlayerHasTheDefaults() {
-		ServerPlayer player = Play.world();
-		OaklandscraftModVariables.PlayerVariables vars = Host.server(() -> Play.vars(player));
-		assertTrue(vars.DisableDonations);
-		assertTrue(vars.DisabledDonationNotifications);
-		assertTrue(vars.BoxOpenningPreventer);
-		assertFalse(vars.AlienAxeToggled || vars.Cursed || vars.CoilPickedUpInHand || vars.EmberbaneToggled);
-		assertEquals(0, vars.Money + vars.scrap + vars.PolishedMined + vars.GuaranteedChance_Cheese);
 	}
 
 	@Test

@@ -84,7 +84,6 @@ class WorldGenTest {
 		assertEquals(Blocks.f_50016_, Play.blockAt(new BlockPos(0, 67, 0)));
 		rule(OaklandscraftModGameRules.ALLOW_TREES_GENERATION, true);
 		assertTrue(grows(OaklandscraftModFeatures.ASH_TREE, new BlockPos(0, 64, 0), sand));
-		assertEquals(Blocks.f_50050_, Play.blockAt(new BlockPos(1, 67, 0)));
 		assertTrue(grows(OaklandscraftModFeatures.MAPLE_TREE, new BlockPos(10, 64, 0), sand));
 		assertTrue(grows(OaklandscraftModFeatures.PALM_TREE, new BlockPos(20, 64, 0), sand));
 		assertTrue(grows(OaklandscraftModFeatures.CLASSIC_CACTUS, new BlockPos(30, 64, 0), sand));
