@@ -18,7 +18,7 @@ public final class Console {
 	/**
 	 * Starts the host with the mod loaded, joins one player (first argument, default "Player"), then reads
 	 * server-console lines from standard input: each runs as a command, the world ticks (20 ticks), and what
-	 * the player was told and the vanilla command lines the server was asked to run are printed.
+	 * the player and the console were told and the vanilla command lines the server was asked to run are printed.
 	 */
 	public static void main(String[] args) throws IOException {
 		PrintStream out = System.out;
@@ -27,7 +27,7 @@ public final class Console {
 		Host.start();
 		ServerPlayer player = Host.join(name);
 		out.println("[host] world started; " + name + " joined. Type commands (a leading '/' is allowed); end of input stops.");
-		int[] seen = {0, 0};
+		int[] seen = {0, 0, 0};
 		report(out, player, name, seen);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
@@ -55,6 +55,12 @@ public final class Console {
 			for (int i = seen[0]; i < messages.size(); i++)
 				out.println("[to " + name + "] " + messages.get(i).getString());
 			seen[0] = messages.size();
+		}
+		List<Component> console = Host.minecraftServer().messages;
+		synchronized (console) {
+			for (int i = seen[2]; i < console.size(); i++)
+				out.println("[console] " + console.get(i).getString());
+			seen[2] = console.size();
 		}
 		List<String> commands = Host.commands();
 		for (int i = seen[1]; i < commands.size(); i++)

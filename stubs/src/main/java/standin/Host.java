@@ -38,7 +38,6 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -225,7 +224,7 @@ public final class Host {
 		}
 	}
 
-	/** A server-console command line (a leading '/' is allowed): a mod command runs; anything else is recorded. */
+	/** A server-console command line (a leading '/' is allowed): a mod command runs; a vanilla one the mod runs is recorded; errors go to the server's messages. */
 	public static int command(String line) {
 		requireWorld();
 		return server(() -> server.m_129892_().m_230957_(consoleSource(), line));
@@ -386,7 +385,7 @@ public final class Host {
 	}
 
 	private static CommandSourceStack consoleSource() {
-		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), server, null);
+		return new CommandSourceStack(server, new Vec3(0, 0, 0), Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), server, null);
 	}
 
 	// ------------------------------------------------------------------ world

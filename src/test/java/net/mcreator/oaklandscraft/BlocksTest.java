@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oaklandscraft.block.entity.GramophoneTileEntity;
+import net.mcreator.oaklandscraft.init.OaklandscraftModGameRules;
 import net.mcreator.oaklandscraft.init.OaklandscraftModItems;
 import net.mcreator.oaklandscraft.init.OaklandscraftModKeyMappings;
 import net.mcreator.oaklandscraft.init.OaklandscraftModMobEffects;
@@ -26,6 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.ItemLike;
 
 import net.minecraft.world.level.block.Block;
@@ -72,7 +74,7 @@ class BlocksTest {
 	void buyableBlocksSellTheirGoodsOnlyForEnoughMoney() {
 		ServerPlayer p = Play.world();
 		Object[][] shops = {{CHEESE_BUYABLE, 444, CHEESE_BOX}, {GRABBY_GRABBER_BUYABLE, 26000, GRABBY_GRABBER_BOX}, {LANTERN_BUYABLE, 320, LANTERN_BOX},
-				{MUSIC_DISC_BOX_BUYABLE, 600, OaklandscraftModItems.CLAIR_DE_LUNE, OaklandscraftModItems.DISCO_ALLEY, OaklandscraftModItems.WAITING}};
+				{JUKEBOX_BUYABLE, 2525, Blocks.f_50131_}, {MUSIC_DISC_BOX_BUYABLE, 600, OaklandscraftModItems.CLAIR_DE_LUNE, OaklandscraftModItems.DISCO_ALLEY, OaklandscraftModItems.WAITING}};
 		for (Object[] shop : shops) {
 			Object[] goods = Arrays.copyOfRange(shop, 2, shop.length);
 			int price = (int) shop[1];
@@ -281,6 +283,19 @@ class BlocksTest {
 		assertEquals(4, signalBeside(w));
 		Host.command("oakcraft:weather_aurora");
 		assertEquals(5, signalBeside(w));
+	}
+
+	@Test
+	void aBurningBlossomSetsItsSidesAlightOnRandomTicksOnlyWithTheBalanceUpdate() {
+		placed(BURNING_BLOSSOM);
+		Host.server(() -> level().m_46469_().m_46170_(GameRules.f_46143_).m_151489_(4096, level().m_7654_()));
+		Host.tick(1);
+		assertEquals(Blocks.f_50016_, Play.blockAt(P.m_122029_()));
+		Host.server(() -> level().m_46469_().m_46170_(OaklandscraftModGameRules.BALANCE_UPDATE).m_46246_(true, level().m_7654_()));
+		Host.tick(1);
+		for (Direction d : new Direction[] {Direction.EAST, Direction.WEST, Direction.NORTH, Direction.SOUTH})
+			assertEquals(Blocks.f_50083_, Play.blockAt(P.m_121945_(d)));
+		assertEquals(Blocks.f_50016_, Play.blockAt(P.m_7494_()));
 	}
 
 	@Test

@@ -238,9 +238,10 @@ class EventsTest {
 		double before = 0;
 		for (Object[] sale : sales) {
 			ItemLike item = (ItemLike) sale[0];
-			Host.server(() -> player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(item, 2)));
+			Host.server(() -> player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(item)));
+			Host.tick(1);
 			assertEquals(before + (int) sale[1], Play.money(player), item.toString());
-			assertEquals((int) sale[1] == 0 ? 2 : 1, Host.server(() -> player.f_36096_.f_38839_.get(0).m_7993_().m_41613_()), item.toString());
+			assertEquals((int) sale[1] == 0 ? 1 : 0, Host.server(() -> player.f_36096_.f_38839_.get(0).m_7993_().m_41613_()), item.toString());
 			before = Play.money(player);
 		}
 		assertEquals(1, Play.count(player, OaklandscraftModItems.JAR.get()));

@@ -16,19 +16,22 @@ import standin.Host;
 
 class ExampleTest {
 	@Test
-	void aConsoleLineRunsTheModsCommand() throws Exception {
+	void aConsoleLineRunsTheModsCommandAndAMistakeIsAnswered() throws Exception {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		try {
-			System.setIn(new ByteArrayInputStream("/oakcraft:weather_aurora\n".getBytes(StandardCharsets.UTF_8)));
+			System.setIn(new ByteArrayInputStream("/nosuchcommand foo\n/oakcraft:weather_aurora now\n/oakcraft:weather_aurora\n".getBytes(StandardCharsets.UTF_8)));
 			System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
 			Console.main(new String[0]);
 		} finally {
 			System.setIn(in);
 			System.setOut(out);
 		}
-		assertTrue(printed.toString(StandardCharsets.UTF_8).contains("> /oakcraft:weather_aurora"));
+		String text = printed.toString(StandardCharsets.UTF_8);
+		assertTrue(text.contains("[console] Unknown command at position 0: nosuchcommand foo"));
+		assertFalse(text.contains("[server ran]"));
+		assertTrue(text.contains("[console] Incorrect argument for command at position 24: oakcraft:weather_aurora now"));
 		assertTrue(Host.server(() -> OaklandscraftModVariables.MapVariables.get(Host.level()).Aurora));
 	}
 }

@@ -163,11 +163,13 @@ class ShopsAndContainersTest {
 	void resourceHubSellsWhatItBuysAndGivesBackTheRest() {
 		ServerPlayer p = Play.world();
 		assertInstanceOf(ResourceHubInterfaceScreen.class, openBlock(p, OaklandscraftModBlocks.RESOURCE_HUB.get()));
-		put(p, 0, new ItemStack(Blocks.f_50652_));
-		assertEquals(36, Play.money(p));
+		put(p, 0, new ItemStack(Blocks.f_50652_, 5));
+		Host.tick(5);
+		assertEquals(180, Play.money(p));
 		assertTrue(slot(p, 0).m_41619_());
 		put(p, 0, new ItemStack(Blocks.f_50493_));
-		assertEquals(36, Play.money(p));
+		Host.tick(5);
+		assertEquals(180, Play.money(p));
 		close();
 		assertEquals(1, Play.count(p, Blocks.f_50493_.m_5456_()));
 	}

@@ -48,7 +48,8 @@ class WorldGenTest {
 	}
 
 	@Test
-	void oreNodesPlaceOnlyWhileTheRuleIsOn() {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void oreNodesPlaceOnlyWhileTheRuleIsOnForEverySeed() {
 		Host.start();
 		BlockPos origin = new BlockPos(0, 20, 0);
 		Host.server(() -> BlockPos.m_121940_(origin.m_7918_(-2, -2, -2), origin.m_7918_(2, 2, 2)).forEach(p -> Host.level().m_7731_(p, Blocks.f_50069_.m_49966_(), 3)));
@@ -59,6 +60,10 @@ class WorldGenTest {
 		rule(OaklandscraftModGameRules.ALLOW_STONE_NODES_GENERATION, true);
 		assertTrue(generate(OaklandscraftModFeatures.STONE_MYTHRIL_FEATURE, ore, origin));
 		assertTrue(mythril(origin) > 0);
+		for (long seed = 0; seed < 200; seed++) {
+			RandomSource random = RandomSource.m_216335_(seed);
+			assertDoesNotThrow(() -> Host.server(() -> ((Feature) OaklandscraftModFeatures.STONE_MYTHRIL_FEATURE.get()).m_142674_(new FeaturePlaceContext(Host.level(), random, origin, ore))));
+		}
 	}
 
 	private static int mythril(BlockPos origin) {

@@ -37,6 +37,7 @@ import net.mcreator.oaklandscraft.block.HofferBlock;
 import net.mcreator.oaklandscraft.block.IcestoneBlock;
 import net.mcreator.oaklandscraft.block.IcestoneForgedBlock;
 import net.mcreator.oaklandscraft.block.IcestoneRefinedBlock;
+import net.mcreator.oaklandscraft.block.JukeboxBuyableBlock;
 import net.mcreator.oaklandscraft.block.LanternBoxBlock;
 import net.mcreator.oaklandscraft.block.LanternBuyableBlock;
 import net.mcreator.oaklandscraft.block.LimestoneForgedBlock;
@@ -541,7 +542,7 @@ public class OaklandscraftModBlocks {
 	public static final RegistryObject<Block> INFUSED_INK = REGISTRY.register("infused_ink", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> INK_BLOCK = REGISTRY.register("ink_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> JACK_O_GREEN = REGISTRY.register("jack_o_green", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
-	public static final RegistryObject<Block> JUKEBOX_BUYABLE = REGISTRY.register("jukebox_buyable", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
+	public static final RegistryObject<Block> JUKEBOX_BUYABLE = REGISTRY.register("jukebox_buyable", () -> new JukeboxBuyableBlock());
 	public static final RegistryObject<Block> KELP_BUTTON = REGISTRY.register("kelp_button", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> KELP_FENCE = REGISTRY.register("kelp_fence", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> KELP_FENCE_GATE = REGISTRY.register("kelp_fence_gate", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));

@@ -1,11 +1,15 @@
-// Stand-in for net.minecraft.commands.Commands: the mod's Brigadier commands run; any other line goes to the host's command log.
+// Stand-in for net.minecraft.commands.Commands: the mod's Brigadier commands run; the vanilla commands the mod runs go to the host's command log.
 package net.minecraft.commands;
+
+import java.util.List;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class Commands {
+	// the vanilla commands that the mod's code runs: the game's work, recorded by the host
+	private static final List<String> VANILLA = List.of("gamemode", "give", "kick", "ban", "time", "weather", "tp", "summon", "forceload", "advancement", "execute");
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public CommandDispatcher<CommandSourceStack> m_82094_() {
@@ -18,19 +22,19 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
-		if (!dispatcher.getRoot().getChildren().isEmpty() && dispatcher.getRoot().getChild(firstWord(line)) != null) {
-			try {
-				return dispatcher.execute(line, source);
-			} catch (CommandSyntaxException e) {
-				source.m_81352_(net.minecraft.network.chat.Component.m_237113_(e.getMessage()));
-				return 0;
-			} catch (RuntimeException e) {
-				source.m_81352_(net.minecraft.network.chat.Component.m_237113_("An unexpected error occurred trying to execute that command"));
-				return 0;
-			}
+		if (dispatcher.getRoot().getChild(firstWord(line)) == null && VANILLA.contains(firstWord(line))) {
+			standin.Host.recordCommand(line);
+			return 0;
 		}
-		standin.Host.recordCommand(line);
-		return 0;
+		try {
+			return dispatcher.execute(line, source);
+		} catch (CommandSyntaxException e) {
+			source.m_81352_(net.minecraft.network.chat.Component.m_237113_(e.getMessage()));
+			return 0;
+		} catch (RuntimeException e) {
+			source.m_81352_(net.minecraft.network.chat.Component.m_237113_("An unexpected error occurred trying to execute that command"));
+			return 0;
+		}
 	}
 
 	private static String firstWord(String line) {

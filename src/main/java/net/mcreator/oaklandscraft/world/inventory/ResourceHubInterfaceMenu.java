@@ -19,10 +19,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
+@Mod.EventBusSubscriber
 public class ResourceHubInterfaceMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -75,13 +79,7 @@ public class ResourceHubInterfaceMenu extends AbstractContainerMenu implements S
 					});
 			}
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 79, 35) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged(0, 0, 0);
-			}
-		}));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -150,15 +148,15 @@ public class ResourceHubInterfaceMenu extends AbstractContainerMenu implements S
 		}
 	}
 
-	private void slotChanged(int slotid, int ctype, int meta) {
-		if (this.world != null && !this.world.m_5776_()) {
-			if (slotid == 0 && ctype == 0) {
-				ResourceHubSellerProcedureProcedure.execute(world, entity);
-			}
-		}
-	}
-
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof ResourceHubInterfaceMenu) {
+			ResourceHubSellerProcedureProcedure.execute(entity.m_9236_(), entity);
+		}
 	}
 }

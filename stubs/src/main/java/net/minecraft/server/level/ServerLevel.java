@@ -5,6 +5,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
@@ -98,8 +99,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/**
 	 * One server tick of this level: game time and (with doDaylightCycle) day time advance, rain and
-	 * thunder follow the level data, due scheduled block and fluid ticks run, block entity tickers run,
-	 * every entity (players too) ticks and is told about the blocks it stands in, removed entities go.
+	 * thunder follow the level data, due scheduled block and fluid ticks run, blocks that tick randomly get
+	 * their random ticks, block entity tickers run, every entity (players too) ticks and is told about the blocks it stands in, removed entities go.
 	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		f_46442_.m_6253_(f_46442_.m_6793_() + 1L);
@@ -108,6 +109,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		m_46734_(f_46442_.m_6533_() ? 1.0F : 0.0F);
 		m_46707_(f_46442_.m_6534_() ? 1.0F : 0.0F);
 		runScheduledTicks();
+		runRandomTicks();
 		tickBlockEntities();
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_())
@@ -138,6 +140,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 					fluid.m_76163_(this, t.pos());
 			}
 		}
+	}
+
+	// as in the game, each block is picked with a chance of randomTickSpeed in 4096 (16×16×16) per tick
+	private void runRandomTicks() {
+		int speed = m_46469_().m_46215_(GameRules.f_46143_);
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+			if (e.getValue().m_60823_() && f_46441_.m_188503_(4096) < speed && m_8055_(e.getKey()) == e.getValue())
+				e.getValue().m_222972_(this, e.getKey(), f_46441_);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

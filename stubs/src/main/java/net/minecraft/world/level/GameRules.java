@@ -63,6 +63,10 @@ public class GameRules {
 		return (T) v;
 	}
 
+	public int m_46215_(GameRules.Key<GameRules.IntegerValue> key) {
+		return m_46170_(key).m_46288_();
+	}
+
 	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> key) {
 		return this.m_46170_(key).m_46223_();
 	}
@@ -149,6 +153,14 @@ public class GameRules {
 
 		public static GameRules.Type<GameRules.IntegerValue> m_46312_(int defaultValue) {
 			return new GameRules.Type<>(() -> new GameRules.IntegerValue(defaultValue));
+		}
+
+		public int m_46288_() {
+			return value;
+		}
+
+		public void m_151489_(int value, MinecraftServer server) {
+			this.value = value;
 		}
 
 		@Override

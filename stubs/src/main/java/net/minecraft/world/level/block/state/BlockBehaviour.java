@@ -94,6 +94,10 @@ public abstract class BlockBehaviour {
 		this.m_213897_(state, level, pos, random);
 	}
 
+	public boolean m_6724_(BlockState state) {
+		return f_60445_;
+	}
+
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
@@ -476,6 +480,14 @@ public abstract class BlockBehaviour {
 
 		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
 			f_61112_.m_213897_(m_7160_(), level, pos, random);
+		}
+
+		public boolean m_60823_() {
+			return f_61112_.m_6724_(m_7160_());
+		}
+
+		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+			f_61112_.m_213898_(m_7160_(), level, pos, random);
 		}
 
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {

@@ -3,7 +3,9 @@ package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.serialization.Codec;
 
@@ -28,11 +30,15 @@ public class OreFeature extends Feature<OreConfiguration> {
 		int size = Math.max(1, config.f_67839_);
 		int r = (int) Math.ceil(Math.cbrt(size * 3.0D / (4.0D * Math.PI))) + 1;
 		List<BlockPos> candidates = new ArrayList<>();
+		Map<BlockPos, Double> order = new HashMap<>();
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
-				for (int dz = -r; dz <= r; dz++)
-					candidates.add(origin.m_7918_(dx, dy, dz));
-		candidates.sort(Comparator.comparingDouble(p -> p.m_123331_(origin) + random.m_188500_() * 0.5D));
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos p = origin.m_7918_(dx, dy, dz);
+					candidates.add(p);
+					order.put(p, p.m_123331_(origin) + random.m_188500_() * 0.5D);
+				}
+		candidates.sort(Comparator.comparingDouble(order::get));
 		int placed = 0;
 		for (BlockPos p : candidates.subList(0, Math.min(size, candidates.size()))) {
 			if (level.m_151570_(p))
