@@ -100,7 +100,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/**
 	 * One server tick of this level: game time and (with doDaylightCycle) day time advance, rain and
 	 * thunder follow the level data, due scheduled block and fluid ticks run, blocks that tick randomly get
-	 * their random ticks, block entity tickers run, every entity (players too) ticks and is told about the blocks it stands in, removed entities go.
+	 * their random ticks, block entity tickers run, every entity (players too) ticks and is told about the
+	 * blocks it stands in, removed entities go.
 	 */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		f_46442_.m_6253_(f_46442_.m_6793_() + 1L);
