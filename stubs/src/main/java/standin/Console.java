@@ -50,21 +50,20 @@ public final class Console {
 	}
 
 	private static void report(PrintStream out, ServerPlayer player, String name, int[] seen) {
-		List<Component> messages = player.messages;
-		synchronized (messages) {
-			for (int i = seen[0]; i < messages.size(); i++)
-				out.println("[to " + name + "] " + messages.get(i).getString());
-			seen[0] = messages.size();
-		}
-		List<Component> console = Host.minecraftServer().messages;
-		synchronized (console) {
-			for (int i = seen[2]; i < console.size(); i++)
-				out.println("[console] " + console.get(i).getString());
-			seen[2] = console.size();
-		}
+		told(out, "[to " + name + "] ", player.messages, seen, 0);
+		told(out, "[console] ", Host.minecraftServer().messages, seen, 2);
 		List<String> commands = Host.commands();
 		for (int i = seen[1]; i < commands.size(); i++)
 			out.println("[server ran] " + commands.get(i));
 		seen[1] = commands.size();
+	}
+
+	// prints the messages added since the last report
+	private static void told(PrintStream out, String prefix, List<Component> messages, int[] seen, int at) {
+		synchronized (messages) {
+			for (int i = seen[at]; i < messages.size(); i++)
+				out.println(prefix + messages.get(i).getString());
+			seen[at] = messages.size();
+		}
 	}
 }
