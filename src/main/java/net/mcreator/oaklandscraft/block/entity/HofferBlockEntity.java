@@ -21,7 +21,7 @@ public class HofferBlockEntity extends BlockEntity {
 			HofferBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public HofferBlockEntity(BlockPos position, BlockState state) {
 		super(OaklandscraftModBlockEntities.HOFFER.get(), position, state);
@@ -44,5 +44,17 @@ public class HofferBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }

@@ -84,6 +84,13 @@ public class LazyOptional<T> {
 		throw exceptionSupplier.get();
 	}
 
+	public void invalidate() {
+		if (isValid) {
+			isValid = false;
+			listeners.forEach(l -> l.accept(this));
+		}
+	}
+
 	public void addListener(NonNullConsumer<LazyOptional<T>> listener) {
 		if (isPresent())
 			listeners.add(listener);
