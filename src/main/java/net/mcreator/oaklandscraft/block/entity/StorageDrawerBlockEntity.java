@@ -21,7 +21,7 @@ public class StorageDrawerBlockEntity extends BlockEntity {
 			StorageDrawerBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public StorageDrawerBlockEntity(BlockPos position, BlockState state) {
 		super(OaklandscraftModBlockEntities.STORAGE_DRAWER.get(), position, state);
@@ -44,5 +44,17 @@ public class StorageDrawerBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }
