@@ -61,6 +61,8 @@ public class OaklandiaGamemodeButtonMessage {
 		HashMap guistate = OaklandiaGamemodeMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof OaklandiaGamemodeMenu))
+			return;
 		if (buttonID == 0) {
 
 			OaklandiaGamemodeSurvivalProcedure.execute(world, x, y, z, guistate);
