@@ -60,7 +60,8 @@ public class OaklandiaGiveItemGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-
+			if (!(entity.f_36096_ instanceof OaklandiaGiveItemGUIMenu))
+				return;
 			GiveItemProcedureProcedure.execute(world, x, y, z, guistate);
 		}
 		if (buttonID == 1) {
