@@ -60,6 +60,8 @@ public class OaklandiaMoneyGUIButtonMessage {
 		HashMap guistate = OaklandiaMoneyGUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof OaklandiaMoneyGUIMenu))
+			return;
 		if (buttonID == 0) {
 
 			OaklandiaMoneyAddProcedure.execute(world, guistate);
