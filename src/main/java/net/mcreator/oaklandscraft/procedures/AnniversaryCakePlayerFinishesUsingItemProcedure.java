@@ -7,6 +7,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
 public class AnniversaryCakePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -17,7 +20,7 @@ public class AnniversaryCakePlayerFinishesUsingItemProcedure {
 			Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/invert.json"));
 			// After a delay of 300, m_109086_ is called only if m_109149_() is still non-null at
 			// that point.
-			OaklandscraftMod.queueServerWork(300, () -> {
+			CompletableFuture.delayedExecutor(300 * 50L, TimeUnit.MILLISECONDS, Minecraft.m_91087_()).execute(() -> {
 				if ((Minecraft.m_91087_().f_91063_.m_109149_() != null)) {
 					Minecraft.m_91087_().f_91063_.m_109086_();
 				}

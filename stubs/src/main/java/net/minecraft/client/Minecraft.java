@@ -1,6 +1,9 @@
 // Stand-in for net.minecraft.client.Minecraft: the client singleton (level, player, screen, options, game renderer, font) and the client's share of each tick.
 package net.minecraft.client;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 import net.minecraft.client.gui.Font;
@@ -11,7 +14,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 
-public class Minecraft {
+public class Minecraft implements Executor {
 	private static Minecraft instance;
 
 	/** options */
@@ -34,6 +37,8 @@ public class Minecraft {
 	private long ticks;
 	/** The GuiGraphics of the last frame drawn by the client tick (what the screen drew). */
 	private GuiGraphics lastFrame;
+	/** Work handed to the client thread, run at the start of the next client tick. */
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	protected Minecraft() {
 		instance = this;
@@ -57,8 +62,16 @@ public class Minecraft {
 		}
 	}
 
-	/** tick: the open screen ticks, particles tick, then one frame of the screen is drawn (into nothing). */
+	/** execute: the task runs on the client thread, at the next client tick. */
+	@Override
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** tick: queued tasks run, the open screen ticks, particles tick, then one frame of the screen is drawn (into nothing). */
 	public void m_91398_() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		++this.ticks;
 		if (this.f_91080_ != null)
 			this.f_91080_.m_86600_();
