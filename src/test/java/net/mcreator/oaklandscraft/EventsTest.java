@@ -171,18 +171,17 @@ class EventsTest {
 		assertEquals(3, map().AuroraTime);
 		edit(v -> {
 			v.Aurora = false;
-			v.AuroraTime = 3600;
+			v.AuroraTime = 3599;
 		});
 		Host.tick(1);
 		assertFalse(map().Aurora);
-		edit(v -> v.AuroraTime = 3601);
+		assertEquals(3600, map().AuroraTime);
 		Host.tick(1);
 		assertTrue(map().Aurora);
 		assertEquals(100, map().AuroraStart);
-		Host.tick(1);
-		assertEquals(99, map().AuroraTime);
-		edit(v -> v.AuroraStart = 1);
-		Host.tick(1);
+		Host.tick(2);
+		assertEquals(98, map().AuroraTime);
+		Host.tick(98);
 		assertFalse(map().Aurora);
 	}
 

@@ -30,12 +30,13 @@ public class AuroraWeatherProcedure {
 				_vars.AuroraTime = MapVariables.get(world).AuroraTime + 1;
 				_vars.syncData(world);
 			}
-			// When AuroraStart is above 0 this overwrites the increment. For example, AuroraStart
-			// 100 gives AuroraTime 99 on every tick.
+			// When AuroraStart is above 0 this overwrites the increment. AuroraStart counts down
+			// by one each tick and AuroraTime follows it to 0.
 			if (MapVariables.get(world).AuroraStart > 0) {
 				{
 					MapVariables _vars = MapVariables.get(world);
 					_vars.AuroraTime = MapVariables.get(world).AuroraStart - 1;
+					_vars.AuroraStart = MapVariables.get(world).AuroraStart - 1;
 					_vars.syncData(world);
 				}
 			}
@@ -47,13 +48,13 @@ public class AuroraWeatherProcedure {
 				}
 			}
 		} else {
-			// At or below 3600, this branch leaves AuroraTime unchanged.
+			// AuroraTime counts up on every tick while the aurora is off.
+			{
+				MapVariables _vars = MapVariables.get(world);
+				_vars.AuroraTime = MapVariables.get(world).AuroraTime + 1;
+				_vars.syncData(world);
+			}
 			if (MapVariables.get(world).AuroraTime > 3600) {
-				{
-					MapVariables _vars = MapVariables.get(world);
-					_vars.AuroraTime = MapVariables.get(world).AuroraTime + 1;
-					_vars.syncData(world);
-				}
 				// AuroraTime is above 3600 here, so AuroraTime / 1000 is at least 3 and this test
 				// always passes.
 				if (Math.random() <= (0.0001 + MapVariables.get(world).AuroraTime / 1000)) {
