@@ -264,6 +264,7 @@ class AdminPanelTest {
 		assertEquals(60, Play.money(dev));
 		assertEquals(40, Play.money(bob));
 		assertTrue(told(bob, "Dev has sent you 40"));
+		assertFalse(told(dev, "Player doesn't exist!"));
 		for (String amount : new String[]{"forty", "61", "-5"}) {
 			type("amount", amount);
 			click("button_donate");
@@ -276,6 +277,12 @@ class AdminPanelTest {
 		click("button_donate");
 		assertEquals(60, Play.money(dev));
 		assertTrue(told(dev, "Player disabled donations!"));
+		Host.server(() -> Play.vars(bob).DisableDonations = true);
+		Play.setMoney(dev, 10000);
+		type("amount", "10000");
+		click("button_donate");
+		assertTrue(Play.done(dev, "philanthropist"));
+		assertFalse(Play.done(bob, "philanthropist"));
 	}
 
 	@Test

@@ -43,10 +43,6 @@ class EventsTest {
 		Host.server(() -> Host.level().m_46469_().m_46170_(key).m_46246_(value, Host.minecraftServer()));
 	}
 
-	private static boolean done(ServerPlayer player, String advancement) {
-		return Host.server(() -> player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oaklandscraft:" + advancement))).m_8193_());
-	}
-
 	private static boolean told(ServerPlayer player, String text) {
 		return Host.server(() -> player.messages.stream().map(Component::getString).anyMatch(s -> s.contains(text)));
 	}
@@ -208,20 +204,20 @@ class EventsTest {
 		ServerPlayer player = Play.world();
 		Host.server(() -> Play.vars(player).PolishedMined = 8);
 		for (int i = 0; i < 2; i++) {
-			assertFalse(done(player, "polished_1"));
+			assertFalse(Play.done(player, "polished_1"));
 			Play.place(P, Blocks.f_50069_);
 			Host.server(() -> player.f_8941_.m_9280_(P));
 		}
-		assertTrue(done(player, "polished_1"));
-		assertFalse(done(player, "polished_2"));
+		assertTrue(Play.done(player, "polished_1"));
+		assertFalse(Play.done(player, "polished_2"));
 		Play.place(P, Blocks.f_50493_);
 		Host.server(() -> player.f_8941_.m_9280_(P));
 		assertEquals(10, Play.vars(player).PolishedMined);
 		Host.server(() -> Play.vars(player).PolishedMined = 49);
 		Play.place(P, Blocks.f_50652_);
 		Host.server(() -> player.f_8941_.m_9280_(P));
-		assertTrue(done(player, "polished_2"));
-		assertFalse(done(player, "polished_3"));
+		assertTrue(Play.done(player, "polished_2"));
+		assertFalse(Play.done(player, "polished_3"));
 	}
 
 	@Test

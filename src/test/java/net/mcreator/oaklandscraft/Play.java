@@ -3,6 +3,7 @@ package net.mcreator.oaklandscraft;
 import net.mcreator.oaklandscraft.network.OaklandscraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -63,5 +64,9 @@ final class Play {
 					n += player.m_150109_().m_8020_(i).m_41613_();
 			return n;
 		});
+	}
+
+	static boolean done(ServerPlayer player, String advancement) {
+		return Host.server(() -> player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oaklandscraft:" + advancement))).m_8193_());
 	}
 }

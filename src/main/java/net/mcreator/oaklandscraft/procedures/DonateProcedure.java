@@ -112,7 +112,7 @@ public class DonateProcedure {
 										}
 										return 0;
 									}
-								}.convert(guistate.containsKey("text:amount") ? ((EditBox) guistate.get("text:amount")).m_94155_() : "") >= 10000 && entityiterator instanceof ServerPlayer _player) {
+								}.convert(guistate.containsKey("text:amount") ? ((EditBox) guistate.get("text:amount")).m_94155_() : "") >= 10000 && entity instanceof ServerPlayer _player) {
 									Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("oaklandscraft:philanthropist"));
 									AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 									if (!_ap.m_8193_()) {
@@ -130,7 +130,7 @@ public class DonateProcedure {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A74Player disabled donations!"), true);
 					}
-				} else {
+				} else if (world.m_6907_().stream().noneMatch(p -> p.m_5446_().getString().equals(_from))) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A74Player doesn't exist!"), true);
 				}
