@@ -136,14 +136,15 @@ class EntitiesTest {
 
 	@Test
 	void electrifiedMeteoriteImpactRunsShockwaveAndAftermath() {
-		Play.world();
+		ServerPlayer dev = Play.world(), bob = Host.join("Bob");
 		Play.place(new BlockPos(0, 67, 1), Blocks.f_50050_);
 		Play.place(new BlockPos(0, 66, 0), Blocks.f_50069_);
 		Play.place(new BlockPos(3, 69, 0), Blocks.f_50069_);
 		LivingEntity meteorite = spawn(OaklandscraftModEntities.ELECTRIFIED_METEORITE.get(), 0, 70, 0);
 		Host.tick(1);
 		assertTrue(meteorite.m_213877_());
-		assertEquals(List.of("execute run playsound minecraft:entity.generic.explode master @a"), Host.commands());
+		String sound = "execute run playsound minecraft:entity.generic.explode master ";
+		assertEquals(List.of(sound + dev.m_20149_(), sound + bob.m_20149_()), Host.commands());
 		assertEquals(Blocks.f_50016_, Play.blockAt(new BlockPos(3, 69, 0)));
 		assertTrue(Host.level().entityList().stream().anyMatch(e -> e instanceof FallingBlockEntity f && f.m_31980_().m_60734_() == Blocks.f_50069_));
 		assertEquals(Blocks.f_49991_, Play.blockAt(new BlockPos(0, 66, 0)));
@@ -152,13 +153,14 @@ class EntitiesTest {
 
 	@Test
 	void greenMeteoriteLandingSetsOffRingsOfExplosions() {
-		Play.world();
+		ServerPlayer dev = Play.world(), bob = Host.join("Bob");
 		floor(0, 91, 0, Blocks.f_50069_);
 		LivingEntity meteorite = spawn(OaklandscraftModEntities.GREEN_METEORITE.get(), 0, 100, 0);
 		Host.tick(1);
 		assertTrue(meteorite.m_213877_());
 		assertEquals(96, Host.level().explosions.size());
-		assertEquals(15, Host.commands().size());
+		for (ServerPlayer p : List.of(dev, bob))
+			assertEquals(15, Host.commands().stream().filter(c -> c.endsWith(" master " + p.m_20149_())).count());
 	}
 
 	@Test

@@ -69,10 +69,10 @@ public class ElectrifiedMeteoriteOnEntityTickUpdateProcedure {
 			}
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				// The command runs at permission level 4, positioned where the meteorite was, and
-				// targets every player with the sound.
+				// targets that player with the sound.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_,
-							_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("execute run playsound minecraft:entity.generic.explode master @a"));
+							_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("execute run playsound minecraft:entity.generic.explode master " + entityiterator.m_20149_()));
 			}
 			// The shockwave is centred one block below the meteorite's position, while the
 			// aftermath uses that position itself.

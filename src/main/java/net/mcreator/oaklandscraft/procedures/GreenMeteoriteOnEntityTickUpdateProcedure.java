@@ -68,8 +68,8 @@ public class GreenMeteoriteOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 45, 15, 15, 15, 1);
 			// The list is copied before looping, so changes to it during the loop do not disturb
-			// iteration. Each entry fires 15 commands aimed at @a, so with 3 entries every player
-			// hears 45 plays.
+			// iteration. Each entry fires 15 commands aimed at that player only, so every player
+			// hears 15 plays.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				for (int index0 = 0; index0 < 15; index0++) {
 					if (world instanceof ServerLevel _level) {
@@ -81,7 +81,7 @@ public class GreenMeteoriteOnEntityTickUpdateProcedure {
 								_level.m_7654_(), null)
 										.m_81324_();
 						_level.m_7654_().m_129892_().m_230957_(_ecs,
-								"execute run playsound minecraft:entity.generic.explode master @a");
+								"execute run playsound minecraft:entity.generic.explode master " + entityiterator.m_20149_());
 					}
 				}
 			}
