@@ -114,6 +114,7 @@ class EntitiesTest {
 		ServerPlayer dev = Play.world();
 		assertTrue(map().JakAllowRespawn);
 		JakTVEntity jak = spawn(OaklandscraftModEntities.JAK_TV.get(), 200, 64, 200);
+		Host.server(() -> jak.m_8061_(EquipmentSlot.HEAD, new ItemStack(OaklandscraftModItems.HOOFERS_MASK_HELMET.get())));
 		Host.tick(1);
 		assertTrue(said(dev).contains("Jak: §4Useless."), said(dev).toString());
 		assertTrue(jak.m_213877_());

@@ -420,6 +420,7 @@ public class JakOnEntityTickUpdateProcedure {
 			MapVariables.get(world).syncData(world);
 			MapVariables.get(world).JakAngy = false;
 			MapVariables.get(world).syncData(world);
+			return;
 		}
 		// This checks the ticking entity's own head slot. A non-living entity gets the empty
 		// stack, which never matches, so only a living Jak wearing the mask sets JakAngy.
