@@ -176,7 +176,7 @@ class ItemsTest {
 		});
 		Play.hold(p, METEORITE_CALCULATOR.get());
 		Play.use(p);
-		assertEquals("Meteorite will fall in 60.0 minutes at 120.0x -40.0z", lastMessage(p));
+		assertEquals("Meteorite will fall in 30.0 minutes at 120.0x -40.0z", lastMessage(p));
 		// the model reads this clamped to 0..1, so choice 2 (unclamped 2) shows as 1 too
 		ClampedItemPropertyFunction color = (ClampedItemPropertyFunction) ItemProperties.getProperty(METEORITE_CALCULATOR.get(),
 				new ResourceLocation("oaklandscraft:meteorite_calculator_meteoritedetectorcolor"));

@@ -11,10 +11,10 @@ public class MeteoriteCalculatorRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Only a Player gets the message, and only when m_5776_ is false. The stored tick count is
-		// divided by 1200 and doubled, so a stored 36000 shows as 60.
+		// divided by 1200, so a stored 36000 shows as 30.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Meteorite will fall in "
-					+ OaklandscraftModVariables.MapVariables.get(world).MeteoriteTimerForCalculator / 1200 * 2 + " minutes at "
+					+ OaklandscraftModVariables.MapVariables.get(world).MeteoriteTimerForCalculator / 1200 + " minutes at "
 					+ OaklandscraftModVariables.MapVariables.get(world).MeteoriteCoordinateX + "x "
 					+ OaklandscraftModVariables.MapVariables.get(world).MeteoriteCoordinateZ + "z"), true);
 	}
