@@ -23,6 +23,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -143,6 +144,9 @@ class EventsTest {
 		assertTrue(vars.AltarsDeactivation && vars.JakSummonable && vars.JakAllowRespawn && vars.JakIntroOutroDespawn);
 		assertTrue(vars.MeteoriteTimer >= 15 && vars.MeteoriteTimer <= 60);
 		assertEquals(vars.MeteoriteTimer * 1200, vars.MeteoriteTimerForCalculator);
+		double x = vars.MeteoriteCoordinateX;
+		Host.server(() -> MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(Host.level())));
+		assertEquals(x, map().MeteoriteCoordinateX);
 		Host.tick(20);
 		assertFalse(map().AltarsDeactivation);
 		int due = (int) vars.MeteoriteTimer * 1200;

@@ -8,6 +8,7 @@ import net.mcreator.oaklandscraft.network.OaklandscraftModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,12 +22,17 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class MeteoriteTimerProcedure {
+	private static MinecraftServer cycleServer = null;
+
 	/**
-	 * Runs on every level load event and starts a meteorite cycle for that level.
+	 * Runs on every level load event and starts one meteorite cycle per running server.
 	 */
 	@SubscribeEvent
 	public static void onWorldLoad(LevelEvent.Load event) {
-		execute(event, event.getLevel());
+		if (event.getLevel() instanceof ServerLevel _level && _level.m_7654_() != cycleServer) {
+			cycleServer = _level.m_7654_();
+			execute(event, event.getLevel());
+		}
 	}
 
 	public static void execute(LevelAccessor world) {
