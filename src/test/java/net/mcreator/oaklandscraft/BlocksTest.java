@@ -83,13 +83,12 @@ class BlocksTest {
 			Play.useOn(p, P);
 			assertEquals(price - 1, Play.money(p), "" + shop[0]);
 			assertEquals(0, count(p, goods));
-			// the music box may roll a number that gives no disc
-			for (int i = 0; i < 20 && count(p, goods) == 0; i++) {
+			for (int i = 1; i <= (shop[0] == MUSIC_DISC_BOX_BUYABLE ? 20 : 1); i++) {
 				Play.setMoney(p, price);
 				Play.useOn(p, P);
 				assertEquals(0, Play.money(p));
+				assertEquals(i, count(p, goods));
 			}
-			assertEquals(1, count(p, goods));
 		}
 	}
 

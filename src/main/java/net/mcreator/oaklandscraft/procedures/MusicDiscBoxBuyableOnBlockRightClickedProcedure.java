@@ -25,8 +25,8 @@ public class MusicDiscBoxBuyableOnBlockRightClickedProcedure {
 						.orElse(new OaklandscraftModVariables.PlayerVariables())).Money - 600);
 				capability.syncPlayerVariables(entity);
 			});
-			// The bounds passed are 1 and 4. Only 1, 2 and 3 map to a disc.
-			Random = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			// The bounds passed are 1 and 3. Each of 1, 2 and 3 maps to a disc.
+			Random = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			if (Random == 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(OaklandscraftModItems.CLAIR_DE_LUNE.get()).m_41777_();
