@@ -222,6 +222,10 @@ class EventsTest {
 		Host.server(() -> player.f_8941_.m_9280_(P));
 		assertTrue(Play.done(player, "polished_2"));
 		assertFalse(Play.done(player, "polished_3"));
+		Host.server(() -> Play.vars(player).PolishedMined = 999);
+		Play.place(P, Blocks.f_50069_);
+		Host.server(() -> player.f_8941_.m_9280_(P));
+		assertTrue(Play.done(player, "polished_5"));
 	}
 
 	@Test
