@@ -180,6 +180,11 @@ class BlocksTest {
 		for (Direction d : Direction.values())
 			moved += Play.blockAt(P.m_121945_(d)) == RAINBOW_WOOD.get() ? 1 : 0;
 		assertEquals(1, moved);
+		for (Direction d : Direction.values())
+			Play.place(P.m_121945_(d), Blocks.f_50069_);
+		Play.place(P, RAINBOW_WOOD.get());
+		hit(p, P);
+		assertEquals(RAINBOW_WOOD.get(), Play.blockAt(P));
 		BlockPos q = new BlockPos(40, 64, 0);
 		Play.place(q, TERRACOTTA_BOOMITE.get());
 		hit(p, q);

@@ -12,6 +12,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class RainbowWoodPlayerStartsToDestroyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Random = 0;
+		// Nothing moves when all six neighbours fail the check, since no roll could succeed.
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
+				&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_() && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_() && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_())
+			return;
 		// Values 1 to 6 map to +y, -y, -x, +x, +z and -z. Any other value falls to the -z branch.
 		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		if (Random == 1) {
