@@ -119,6 +119,10 @@ class ItemsTest {
 			for (MobEffect effect : effects)
 				assertTrue(Host.server(() -> p.m_21023_(effect)), coil.getId() + " " + effect);
 		});
+		Host.server(() -> p.m_21153_(10));
+		Play.hold(p, REGENERATION_COIL.get());
+		Host.tick(13);
+		assertTrue(Host.server(() -> p.m_21223_() > 10));
 		Play.hold(p, SPEED_COIL.get());
 		Host.tick(1);
 		assertTrue(Host.server(() -> Play.vars(p).CoilPickedUpInHand));
