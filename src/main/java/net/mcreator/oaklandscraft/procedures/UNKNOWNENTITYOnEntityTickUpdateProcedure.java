@@ -56,6 +56,7 @@ public class UNKNOWNENTITYOnEntityTickUpdateProcedure {
 		world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z + 1), false);
 		world.m_46961_(BlockPos.m_274561_(x - 1, y + 1, z + 1), false);
 		world.m_46961_(BlockPos.m_274561_(x - 1, y - 1, z + 1), false);
+		world.m_46961_(BlockPos.m_274561_(x + 1, y - 1, z + 1), false);
 		world.m_46961_(BlockPos.m_274561_(x - 1, y - 1, z - 1), false);
 		world.m_46961_(BlockPos.m_274561_(x + 1, y - 1, z - 1), false);
 		world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z - 1), false);
