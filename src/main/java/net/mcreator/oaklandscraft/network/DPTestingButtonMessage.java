@@ -59,6 +59,8 @@ public class DPTestingButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = DPTestingMenu.guistate;
+		if (!(entity.f_36096_ instanceof DPTestingMenu))
+			return;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -56,6 +56,8 @@ public class DPVariablesGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = DPVariablesGUIMenu.guistate;
+		if (!(entity.f_36096_ instanceof DPVariablesGUIMenu))
+			return;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -58,6 +58,8 @@ public class EventsGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = EventsGUIMenu.guistate;
+		if (!(entity.f_36096_ instanceof EventsGUIMenu))
+			return;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

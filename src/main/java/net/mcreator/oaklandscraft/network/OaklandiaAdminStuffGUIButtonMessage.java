@@ -64,6 +64,8 @@ public class OaklandiaAdminStuffGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = OaklandiaAdminStuffGUIMenu.guistate;
+		if (!(entity.f_36096_ instanceof OaklandiaAdminStuffGUIMenu))
+			return;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -56,6 +56,8 @@ public class OaklandiaBanGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = OaklandiaBanGUIMenu.guistate;
+		if (!(entity.f_36096_ instanceof OaklandiaBanGUIMenu))
+			return;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -56,6 +56,8 @@ public class OaklandiaKickGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = OaklandiaKickGUIMenu.guistate;
+		if (!(entity.f_36096_ instanceof OaklandiaKickGUIMenu))
+			return;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -60,6 +60,8 @@ public class SummonGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = SummonGUIMenu.guistate;
+		if (!(entity.f_36096_ instanceof SummonGUIMenu))
+			return;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
