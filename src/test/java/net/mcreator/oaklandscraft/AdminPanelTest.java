@@ -31,6 +31,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.network.NetworkHooks;
+import org.lwjgl.glfw.GLFW;
+
 import standin.Host;
 
 class AdminPanelTest {
@@ -70,7 +72,7 @@ class AdminPanelTest {
 	// closes any screen, presses F6, then the given buttons
 	private static void panel(String... buttons) {
 		if (Host.client().f_91080_ != null)
-			screen().press(256);
+			screen().press(GLFW.GLFW_KEY_ESCAPE);
 		Host.press(OAKLANDIA_KEYBIND);
 		assertInstanceOf(OaklandiaScreen.class, screen());
 		click(buttons);
@@ -325,7 +327,7 @@ class AdminPanelTest {
 
 	private static void openDeveloperPanel() {
 		if (Host.client().f_91080_ != null)
-			screen().press(256);
+			screen().press(GLFW.GLFW_KEY_ESCAPE);
 		Host.server(() -> NetworkHooks.openScreen(dev, new MenuProvider() {
 			@Override
 			public Component m_5446_() {

@@ -35,6 +35,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
+import org.lwjgl.glfw.GLFW;
+
 import standin.Host;
 
 class ShopsAndContainersTest {
@@ -70,7 +72,7 @@ class ShopsAndContainersTest {
 	}
 
 	private static void close() {
-		screen().press(256);
+		screen().press(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(screen());
 	}
 

@@ -14,6 +14,8 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen extends AbstractContainerEventHandler implements Renderable {
 	/** title */
 	protected final Component f_96539_;
@@ -45,7 +47,7 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && this.m_6913_()) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE && this.m_6913_()) {
 			this.m_7379_();
 			return true;
 		}
