@@ -232,11 +232,14 @@ class AdminPanelTest {
 		assertTrue(told(dev, "Meteorite summoned at: "));
 		Host.server(() -> {
 			MapVariables.get(Host.level()).FunValue = 42;
+			MapVariables.get(Host.level()).MysteriousButtonPressed = true;
 			MapVariables.get(Host.level()).syncData(Host.level());
 		});
 		panel("button_empty1", "button_variables");
 		Host.tick(1);
 		assertEquals("42.0", ((EditBox) widget("text:fun")).m_94155_());
+		List<String> lights = screen().renderFrame().blits.stream().map(Object::toString).filter(r -> r.endsWith("/on.png") || r.endsWith("/off.png")).toList();
+		assertTrue(lights.get(lights.size() - 1).endsWith("/on.png"), lights.toString());
 	}
 
 	@Test

@@ -225,6 +225,13 @@ class BlocksTest {
 		assertNotEquals(NUKE.get(), Play.blockAt(P));
 		assertEquals(48, level().explosions.size());
 		assertFalse(Host.server(() -> MapVariables.get(level()).NukeActivated));
+		Play.place(P, NUKE.get());
+		Play.place(P.m_122019_(), Blocks.f_50330_);
+		assertTrue(Host.server(() -> MapVariables.get(level()).NukeActivated));
+		Play.place(P, Blocks.f_50016_);
+		Host.tick(100);
+		assertEquals(48, level().explosions.size());
+		assertFalse(Host.server(() -> MapVariables.get(level()).NukeActivated));
 		ServerPlayer p = placed(ADMIN_NUKE);
 		Play.place(P.m_122024_(), Blocks.f_50330_);
 		assertTrue(Host.server(() -> MapVariables.get(level()).AdminNukeActivated));

@@ -52,10 +52,10 @@ public class NukeRedstoneOnProcedure {
 						radius = radius + 1;
 						rz = rz + 1;
 					}
-					// Resetting the flag lets the next redstone signal arm a new nuke.
-					OaklandscraftModVariables.MapVariables.get(world).NukeActivated = false;
-					OaklandscraftModVariables.MapVariables.get(world).syncData(world);
 				}
+				// Resetting the flag lets the next redstone signal arm a new nuke.
+				OaklandscraftModVariables.MapVariables.get(world).NukeActivated = false;
+				OaklandscraftModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 	}

@@ -72,13 +72,13 @@ public class VariablesGUIScreen extends AbstractContainerScreen<VariablesGUIMenu
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		gg.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Each image goes over the ones before it. This one covers the full 176 x 166 area, and
+		// on.png is drawn over off.png at the same 20 x 20 spot.
+		gg.m_280163_(new ResourceLocation("oaklandscraft:textures/screens/oaklandia_bg.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		gg.m_280163_(new ResourceLocation("oaklandscraft:textures/screens/off.png"), this.f_97735_ + 128, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		// MB1Procedure is checked on every call, so on.png follows its current result.
 		if (MB1Procedure.execute(world))
 			gg.m_280163_(new ResourceLocation("oaklandscraft:textures/screens/on.png"), this.f_97735_ + 128, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
-		// Each image goes over the ones before it. This one covers the full 176 x 166 area, and
-		// off.png is then drawn at the same 20 x 20 spot as on.png.
-		gg.m_280163_(new ResourceLocation("oaklandscraft:textures/screens/oaklandia_bg.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
-		gg.m_280163_(new ResourceLocation("oaklandscraft:textures/screens/off.png"), this.f_97735_ + 128, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		RenderSystem.disableBlend();
 	}
 
